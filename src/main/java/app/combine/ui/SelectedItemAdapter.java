@@ -1,0 +1,91 @@
+package app.combine.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.item.ui.ItemFragment;
+import app.databinding.SelectedItemViewHolderBinding;
+import app.item.data.ItemData;
+
+import java.util.ArrayList;
+
+/**
+ * Lists items to pick; clicking one selects it, and every other icon is masked.
+ */
+public final class SelectedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public ArrayList<ItemData> dataList;
+    /**
+     * Cast to ItemFragment when binding, so it must be that fragment.
+     */
+    public final ItemMergeView itemMergeView;
+
+    @Override
+    public int getItemCount() {
+        return this.dataList.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewGroup != null) {
+            SelectedItemViewHolderBinding inflate = SelectedItemViewHolderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            g.c.b.d_2.a(inflate, "SelectedItemViewHolderBi\u2026tInflater, parent, false)");
+            return new SelectedItemViewHolder(inflate);
+        }
+        g.c.b.d_2.a("parent");
+        throw null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder == null) {
+            g.c.b.d_2.a("holder");
+            throw null;
+        } else if (holder instanceof SelectedItemViewHolder) {
+            SelectedItemViewHolder selectedItemViewHolder = (SelectedItemViewHolder) holder;
+            ItemData itemData = this.dataList.get(position);
+            g.c.b.d_2.a(itemData, "dataList[position]");
+            ItemData item = itemData;
+            ItemMergeView mergeView = this.itemMergeView;
+            if (mergeView != null) {
+                selectedItemViewHolder.binding.ivItemIcon.setBackgroundResource(item.imageResId);
+                selectedItemViewHolder.binding.ivItemIcon.setOnClickListener(new ItemClickListener(mergeView, item));
+                int itemType = item.type;
+                // The fragment must have a selected item before any row binds, or this throws.
+                ItemData selectedItem = ((ItemFragment) mergeView).currentSelectedItem;
+                if (selectedItem != null) {
+                    // Only the currently selected item is shown without the mask
+                    if (itemType == selectedItem.type) {
+                        ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
+                        g.c.b.d_2.a(imageView, "binding.ivItemIconMask");
+                        // 4 is INVISIBLE: the mask keeps its space, so icons do not shift.
+                        imageView.setVisibility(4);
+                        return;
+                    }
+                    ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
+                    g.c.b.d_2.a(imageView, "binding.ivItemIconMask");
+                    // 0 is VISIBLE: dims the items that are not selected.
+                    imageView.setVisibility(0);
+                    return;
+                }
+                g.c.b.d_2.b("currentSelectedItem");
+                throw null;
+            }
+            g.c.b.d_2.a("itemMergeView");
+            throw null;
+        }
+    }
+
+    public SelectedItemAdapter(ItemMergeView itemMergeView) {
+        if (itemMergeView != null) {
+            this.itemMergeView = itemMergeView;
+            this.dataList = new ArrayList<>();
+            return;
+        }
+        g.c.b.d_2.a("itemMergeView");
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ChatSubcomponentBuilderProvider implements f.a.a_2 {
+  public final DaggerAppComponent.MainActivitySubcomponentImpl component;
+
+  public ChatSubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Supplies a new HomeSubcomponentBuilder on every call, bound to this component.
+    return component.new HomeSubcomponentBuilder(null);
+  }
+}

@@ -1,0 +1,699 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.base.factory.BaseViewModelModule;
+import app.base.fragment.BaseFragment;
+import app.base.prefs.PersonalPreferenceInterface;
+import app.base.viewmodel.BaseViewModel;
+import app.chat.di.ChatFragmentInterfaceFactory;
+import app.chat.di.ChatMessageAdapterFactory;
+import app.chat.di.ChatModule;
+import app.chat.di.ChatViewModelFactory;
+import app.chat.di.ChatViewModelProviderFactoryFactory;
+import app.chat.ui.ChatFragment;
+import app.chat.ui2.ChatFragmentInterface;
+import app.combine.di.CombineModule;
+import app.combine.model.CombineViewModel;
+import app.combine.ui.CombineItemAdapter;
+import app.combine.ui.ItemMergeView;
+import app.combine.ui.SelectedItemAdapter;
+import app.di.subcomponent.ChatSubcomponent;
+import app.di.subcomponent.HomeSubcomponent;
+import app.di.subcomponent.ItemSubcomponent;
+import app.di.subcomponent.MainActivitySubcomponent;
+import app.di.subcomponent.MatchSubcomponent;
+import app.di.subcomponent.ProfileSubcomponent;
+import app.di.subcomponent.SettingsSubcomponent;
+import app.di.subcomponent.SplashSubcomponent;
+import app.feature.classes.fetch.TorteNexViewModel;
+import app.feature.origin.di.OriginAndClassesModule;
+import app.feature.origin.view.OriginAndClassesPagerAdapter;
+import app.feature.origin.viewmodel.OriginAndClassesViewModel;
+import app.dalrevex.DalreVexFragment;
+import app.dalrevex.DalreVexProvider;
+import dalrevex.inject.DalreVexModule;
+import dalrevex.ui.DalreVexAdapter;
+import app.hero.selection.model.MatchHeroViewModel;
+import app.item.ui.ItemFragment;
+import app.match.hero.MatchHeroFragment;
+import app.match.hero.adapter.ClassesAdapter;
+import app.match.hero.adapter.HeroClickListener;
+import app.match.hero.adapter.MatchHeroAdapter;
+import app.match.hero.adapter.SelectedHeroAdapter;
+import app.match.hero.di.MatchHeroModule;
+import app.origin.ui.OriginAndClassesFragment;
+import app.tortenex.TorteNexFragment;
+import app.tortenex.adapter.TorteNexAdapter;
+import app.tortenex.di.TorteNexModule;
+import app.synergy.SynergyCalculator;
+import app.tips.DalreVexViewModel;
+
+import b.o.y;
+
+import com.dalnobex.lolchess.MainActivity;
+import com.dalnobex.lolchess.MyApplication;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Root component. It holds the application-wide providers and maps MainActivity to its
+ * subcomponent builder provider.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  public f.a.a_2<Application> applicationProvider;
+
+  public f.a.a_2<Context> contextProvider;
+
+  public f.a.a_2<PersonalPreferenceInterface> preferenceInterfaceProvider;
+
+  public f.a.a_2<MainActivitySubcomponent.Builder> mainActivityBuilderProvider =
+      new MainActivityBuilderProvider(this);
+
+  // The last parameter only marks this constructor and is never read.
+  public DaggerAppComponent(
+      AppModule appModuleParam, Application applicationParam, MainActivityBuilderProvider unused) {
+    // Keep the three assignments below in this order. Each factory captures the current value of
+    // the field above it when it is built. If that field were still null, the factory's get()
+    // would fail.
+    c.e.c.i.e_2.a(applicationParam, "instance cannot be null");
+    this.applicationProvider = new d.b.c_2<>(applicationParam);
+    this.contextProvider =
+        d.b.a_2.a(new ApplicationFactory(appModuleParam, applicationProvider));
+    this.preferenceInterfaceProvider =
+        d.b.a_2.a(new PreferenceInterfaceFactory(appModuleParam, contextProvider));
+  }
+
+  /**
+   * Holds a single entry, from MainActivity to its builder provider, and the returned map is
+   * immutable.
+   */
+  public final Map<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
+    return Collections.<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>>singletonMap(
+        MainActivity.class, (f.a.a_2) mainActivityBuilderProvider);
+  }
+
+  @Override
+  public void a(MyApplication application) {
+    // androidInjector is assigned before injectIfNecessary runs, so that call already sees the
+    // class-keyed injector. The string-keyed map here is always empty.
+    Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
+    Map stringKeyFactories = Collections.emptyMap();
+    application.androidInjector = new d.a.c_2<>(injectorFactories, stringKeyFactories);
+
+    // The following injector maps are built and then dropped.
+    Map secondFactories = getMapOfClassOfAndProviderOfBuilderOf();
+    Map secondStringKeyFactories = Collections.emptyMap();
+    if (!secondFactories.isEmpty()) {
+      int size = secondFactories.size();
+      // String keys go in first, so a key taken from a class name replaces a duplicate string key.
+      // With one class entry and no string entries, the size passed is 0 + 1 = 1.
+      Map merged = c.e.c.i.e_2.a(secondStringKeyFactories.size() + size);
+      merged.putAll(secondStringKeyFactories);
+      for (Map.Entry entry : (Set<Map.Entry>) secondFactories.entrySet()) {
+        // MainActivity.class becomes the key "com.dalnobex.lolchess.MainActivity".
+        merged.put(((Class) entry.getKey()).getName(), entry.getValue());
+      }
+      Collections.unmodifiableMap(merged);
+    }
+    Map thirdFactories = getMapOfClassOfAndProviderOfBuilderOf();
+    Map thirdStringKeyFactories = Collections.emptyMap();
+    if (!thirdFactories.isEmpty()) {
+      int size = thirdFactories.size();
+      Map merged = c.e.c.i.e_2.a(thirdStringKeyFactories.size() + size);
+      merged.putAll(thirdStringKeyFactories);
+      for (Map.Entry entry : (Set<Map.Entry>) thirdFactories.entrySet()) {
+        merged.put(((Class) entry.getKey()).getName(), entry.getValue());
+      }
+      Collections.unmodifiableMap(merged);
+    }
+    Map fourthFactories = getMapOfClassOfAndProviderOfBuilderOf();
+    Map fourthStringKeyFactories = Collections.emptyMap();
+    if (!fourthFactories.isEmpty()) {
+      int size = fourthFactories.size();
+      Map merged = c.e.c.i.e_2.a(fourthStringKeyFactories.size() + size);
+      merged.putAll(fourthStringKeyFactories);
+      for (Map.Entry entry : (Set<Map.Entry>) fourthFactories.entrySet()) {
+        merged.put(((Class) entry.getKey()).getName(), entry.getValue());
+      }
+      Collections.unmodifiableMap(merged);
+    }
+    Map fifthFactories = getMapOfClassOfAndProviderOfBuilderOf();
+    Map fifthStringKeyFactories = Collections.emptyMap();
+    if (!fifthFactories.isEmpty()) {
+      int size = fifthFactories.size();
+      Map merged = c.e.c.i.e_2.a(fifthStringKeyFactories.size() + size);
+      merged.putAll(fifthStringKeyFactories);
+      for (Map.Entry entry : (Set<Map.Entry>) fifthFactories.entrySet()) {
+        merged.put(((Class) entry.getKey()).getName(), entry.getValue());
+      }
+      Collections.unmodifiableMap(merged);
+    }
+    application.injectIfNecessary();
+  }
+
+  // Gives the nested subcomponents the shared preference provider.
+  public static f.a.a_2 getPreferenceInterfaceProvider(DaggerAppComponent component) {
+    return component.preferenceInterfaceProvider;
+  }
+
+  /**
+   * a(MainActivity) records the activity, and a() later hands it to the new subcomponent.
+   */
+  final class MainActivitySubcomponentBuilder
+      extends MainActivitySubcomponent.Builder {
+    public MainActivity mainActivity;
+
+    public MainActivitySubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+    @Override
+    public void a(MainActivity activity) {
+      // A null activity fails here, before any build.
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      this.mainActivity = activity;
+    }
+
+    @Override
+    public d.a.a_2 a() {
+      c.e.c.i.e_2.a(mainActivity, MainActivity.class);
+      return new MainActivitySubcomponentImpl(mainActivity, null);
+    }
+  }
+
+  /**
+   * Per-activity component. Each provider field binds a child builder to this instance, and its
+   * fragment map covers eight classes.
+   */
+  final class MainActivitySubcomponentImpl
+      implements MainActivitySubcomponent {
+    public f.a.a_2<SplashSubcomponent.Builder> fragmentOneBuilderProvider =
+        new FragmentOneBuilderProvider(this);
+
+    public f.a.a_2<SettingsSubcomponent.Builder>
+        fragmentThreeBuilderProvider = new FragmentThreeBuilderProvider(this);
+
+    public f.a.a_2<ItemSubcomponent.Builder>
+        fragmentFourBuilderProvider = new FragmentFourBuilderProvider(this);
+
+    public f.a.a_2<ChatSubcomponent.Builder>
+        fragmentTwoBuilderProvider = new FragmentTwoBuilderProvider(this);
+
+    public f.a.a_2<ProfileSubcomponent.Builder>
+        fragmentFiveBuilderProvider = new FragmentFiveBuilderProvider(this);
+
+    public f.a.a_2<MatchSubcomponent.Builder> subcomponentBuilderProvider =
+        new SubcomponentBuilderProvider(this);
+
+    public f.a.a_2<HomeSubcomponent.Builder> chatSubcomponentBuilderProvider =
+        new ChatSubcomponentBuilderProvider(this);
+
+    public MainActivitySubcomponentImpl(MainActivity mainActivity, MainActivityBuilderProvider unused) {}
+
+    @Override
+    public void a(MainActivity activity) {
+      // The activity receives a newly built child injector each time it is injected.
+      activity.fragmentInjector = childFragmentInjector();
+      Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
+      Map stringKeyFactories = Collections.emptyMap();
+      // Built and then dropped.
+      if (!injectorFactories.isEmpty()) {
+        int size = injectorFactories.size();
+        Map merged = c.e.c.i.e_2.a(stringKeyFactories.size() + size);
+        merged.putAll(stringKeyFactories);
+        for (Map.Entry entry : (Set<Map.Entry>) injectorFactories.entrySet()) {
+          merged.put(((Class) entry.getKey()).getName(), entry.getValue());
+        }
+        Collections.unmodifiableMap(merged);
+      }
+    }
+
+    /**
+     * Builds a new injector over a freshly built map on every call, so each injected fragment gets
+     * its own injector instance.
+     */
+    public final d.a.c_2<b.l.a.h_2> childFragmentInjector() {
+      Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
+      Map stringKeyFactories = Collections.emptyMap();
+      return new d.a.c_2<>(injectorFactories, stringKeyFactories);
+    }
+
+    public final Map<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
+      // Eight classes are put, so the size is 8 and the empty-map branch at the return is never
+      // taken. If a class key were repeated, only the last provider would remain.
+      Map map = c.e.c.i.e_2.a(8);
+      // MainActivity maps to the root component's provider, the same one used in the root map.
+      map.put(MainActivity.class, DaggerAppComponent.this.mainActivityBuilderProvider);
+      map.put(BaseFragment.class, fragmentOneBuilderProvider);
+      map.put(OriginAndClassesFragment.class, fragmentThreeBuilderProvider);
+      map.put(TorteNexFragment.class, fragmentFourBuilderProvider);
+      map.put(ItemFragment.class, fragmentTwoBuilderProvider);
+      map.put(MatchHeroFragment.class, fragmentFiveBuilderProvider);
+      map.put(DalreVexFragment.class, subcomponentBuilderProvider);
+      map.put(ChatFragment.class, chatSubcomponentBuilderProvider);
+      return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    }
+
+    /**
+     * All builders below follow one pattern. A null fragment passed to a(...) throws a
+     * NullPointerException, and a() passes the recorded fragment to the new subcomponent.
+     */
+    final class BaseFragmentSubcomponentBuilder
+        extends SplashSubcomponent.Builder {
+      public BaseViewModelModule baseViewModelModule;
+
+      public BaseFragment baseFragment;
+
+      public BaseFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        // A module already set is kept, and only a missing one is replaced with a new instance.
+        if (baseViewModelModule == null) {
+          this.baseViewModelModule = new BaseViewModelModule();
+        }
+        c.e.c.i.e_2.a(baseFragment, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(baseViewModelModule, baseFragment, null);
+      }
+
+      @Override
+      public void a(BaseFragment baseFragment) {
+        if (baseFragment == null) {
+          throw new NullPointerException();
+        }
+        this.baseFragment = baseFragment;
+      }
+    }
+
+    final class OriginAndClassesFragmentSubcomponentBuilder
+        extends SettingsSubcomponent.Builder {
+      public OriginAndClassesModule originAndClassesModule;
+
+      public OriginAndClassesFragment originAndClassesFragment;
+
+      public OriginAndClassesFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        if (originAndClassesModule == null) {
+          this.originAndClassesModule = new OriginAndClassesModule();
+        }
+        c.e.c.i.e_2.a(originAndClassesFragment, OriginAndClassesFragment.class);
+        return new OriginAndClassesFragmentSubcomponentImpl(
+            originAndClassesModule, originAndClassesFragment, null);
+      }
+
+      @Override
+      public void a(
+          OriginAndClassesFragment originAndClassesFragment) {
+        if (originAndClassesFragment == null) {
+          throw new NullPointerException();
+        }
+        this.originAndClassesFragment = originAndClassesFragment;
+      }
+    }
+
+    final class TorteNexFragmentSubcomponentBuilder
+        extends ItemSubcomponent.Builder {
+      public TorteNexModule torteNexModule;
+
+      public TorteNexFragment torteNexFragment;
+
+      public TorteNexFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        // A module already set is kept, and only a missing one is replaced with a new instance.
+        if (torteNexModule == null) {
+          this.torteNexModule = new TorteNexModule();
+        }
+        c.e.c.i.e_2.a(torteNexFragment, TorteNexFragment.class);
+        return new TorteNexFragmentSubcomponentImpl(
+            torteNexModule, torteNexFragment, null);
+      }
+
+      @Override
+      public void a(TorteNexFragment torteNexFragment) {
+        if (torteNexFragment == null) {
+          throw new NullPointerException();
+        }
+        this.torteNexFragment = torteNexFragment;
+      }
+    }
+
+    final class ItemFragmentSubcomponentBuilder
+        extends ChatSubcomponent.Builder {
+      public CombineModule combineModule;
+
+      public ItemFragment itemFragment;
+
+      public ItemFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        if (combineModule == null) {
+          this.combineModule = new CombineModule();
+        }
+        c.e.c.i.e_2.a(itemFragment, ItemFragment.class);
+        return new ItemFragmentSubcomponentImpl(combineModule, itemFragment, null);
+      }
+
+      @Override
+      public void a(ItemFragment itemFragment) {
+        if (itemFragment == null) {
+          throw new NullPointerException();
+        }
+        this.itemFragment = itemFragment;
+      }
+    }
+
+    final class MatchHeroFragmentSubcomponentBuilder
+        extends ProfileSubcomponent.Builder {
+      public MatchHeroModule matchHeroModule;
+
+      public MatchHeroFragment matchHeroFragment;
+
+      public MatchHeroFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        if (matchHeroModule == null) {
+          this.matchHeroModule = new MatchHeroModule();
+        }
+        c.e.c.i.e_2.a(matchHeroFragment, MatchHeroFragment.class);
+        return new MatchHeroFragmentSubcomponentImpl(matchHeroModule, matchHeroFragment, null);
+      }
+
+      @Override
+      public void a(MatchHeroFragment matchHeroFragment) {
+        if (matchHeroFragment == null) {
+          throw new NullPointerException();
+        }
+        this.matchHeroFragment = matchHeroFragment;
+      }
+    }
+
+    final class DalreVexFragmentSubcomponentBuilder
+        extends MatchSubcomponent.Builder {
+      public DalreVexModule dalreVexModule;
+
+      public DalreVexFragment fragment;
+
+      public DalreVexFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        if (dalreVexModule == null) {
+          this.dalreVexModule = new DalreVexModule();
+        }
+        c.e.c.i.e_2.a(fragment, DalreVexFragment.class);
+        return new DalreVexFragmentSubcomponentImpl(dalreVexModule, fragment, null);
+      }
+
+      @Override
+      public void a(DalreVexFragment fragment) {
+        if (fragment == null) {
+          throw new NullPointerException();
+        }
+        this.fragment = fragment;
+      }
+    }
+
+    final class ChatFragmentSubcomponentBuilder
+        extends HomeSubcomponent.Builder {
+      public ChatModule chatModule;
+
+      public ChatFragment fragment;
+
+      public ChatFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
+
+      @Override
+      public d.a.a_2 a() {
+        if (chatModule == null) {
+          this.chatModule = new ChatModule();
+        }
+        c.e.c.i.e_2.a(fragment, ChatFragment.class);
+        return new ChatFragmentSubcomponentImpl(chatModule, fragment, null);
+      }
+
+      @Override
+      public void a(ChatFragment fragment) {
+        if (fragment == null) {
+          throw new NullPointerException();
+        }
+        this.fragment = fragment;
+      }
+    }
+
+    private final class BaseFragmentSubcomponentImpl
+        implements SplashSubcomponent {
+      public final BaseViewModelModule baseViewModelModule;
+
+      public BaseFragmentSubcomponentImpl(
+          BaseViewModelModule baseViewModelModule,
+          BaseFragment baseFragment,
+          MainActivityBuilderProvider unused) {
+        this.baseViewModelModule = baseViewModelModule;
+      }
+
+      @Override
+      public void a(BaseFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        // The view model is provided first because the factory is built from it. Each injection
+        // calls provideBaseViewModel again.
+        BaseViewModelModule module = baseViewModelModule;
+        BaseViewModel viewModel = module.provideBaseViewModel();
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+      }
+    }
+
+    private final class OriginAndClassesFragmentSubcomponentImpl
+        implements SettingsSubcomponent {
+      public final OriginAndClassesModule originAndClassesModule;
+
+      public final OriginAndClassesFragment originAndClassesFragment;
+
+      public OriginAndClassesFragmentSubcomponentImpl(
+          OriginAndClassesModule originAndClassesModule,
+          OriginAndClassesFragment originAndClassesFragment,
+          MainActivityBuilderProvider unused) {
+        this.originAndClassesModule = originAndClassesModule;
+        this.originAndClassesFragment = originAndClassesFragment;
+      }
+
+      @Override
+      public void a(
+          OriginAndClassesFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        OriginAndClassesModule module = originAndClassesModule;
+        OriginAndClassesViewModel viewModel = module.provideOriginAndClassesViewModel();
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+        OriginAndClassesFragment fragment = originAndClassesFragment;
+        // The result of provideView is not used. The fragment itself fills both parameters of
+        // providePagerAdapter.
+        module.provideView(fragment);
+        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        OriginAndClassesPagerAdapter pagerAdapter = module.providePagerAdapter(fragment, fragment);
+        c.e.c.i.e_2.a(pagerAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.pagerAdapter = pagerAdapter;
+      }
+    }
+
+    private final class TorteNexFragmentSubcomponentImpl
+        implements ItemSubcomponent {
+      public final TorteNexModule torteNexModule;
+
+      public TorteNexFragmentSubcomponentImpl(
+          TorteNexModule torteNexModule,
+          TorteNexFragment torteNexFragment,
+          MainActivityBuilderProvider unused) {
+        this.torteNexModule = torteNexModule;
+      }
+
+      @Override
+      public void a(
+          TorteNexFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        TorteNexModule module = torteNexModule;
+        TorteNexViewModel viewModel = module.provideTorteNexViewModel();
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+        // The adapter depends only on the module, not on the view model set just above.
+        TorteNexAdapter adapter = torteNexModule.providesTorteNexAdapter();
+        c.e.c.i.e_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.torteNexAdapter = adapter;
+      }
+    }
+
+    private final class ItemFragmentSubcomponentImpl
+        implements ChatSubcomponent {
+      public final CombineModule combineModule;
+
+      public final ItemFragment itemFragment;
+
+      public ItemFragmentSubcomponentImpl(
+          CombineModule combineModule, ItemFragment itemFragment, MainActivityBuilderProvider unused) {
+        this.combineModule = combineModule;
+        this.itemFragment = itemFragment;
+      }
+
+      @Override
+      public void a(ItemFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        CombineModule module = combineModule;
+        CombineViewModel viewModel = module.provideCombineViewModel();
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+        ItemFragment fragment = itemFragment;
+        module.provideItemMergeView(fragment);
+        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        // This cast needs ItemFragment to implement ItemMergeView; otherwise a ClassCastException
+        // is thrown here.
+        SelectedItemAdapter selectedItemAdapter =
+            module.provideSelectedItemAdapter((ItemMergeView) fragment);
+        c.e.c.i.e_2.a(selectedItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.selectItemAdapter = selectedItemAdapter;
+        CombineItemAdapter combineItemAdapter = combineModule.provideCombineItemAdapter();
+        c.e.c.i.e_2.a(combineItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.combineItemAdapter = combineItemAdapter;
+      }
+    }
+
+    private final class MatchHeroFragmentSubcomponentImpl
+        implements ProfileSubcomponent {
+      public final MatchHeroModule matchHeroModule;
+
+      public final MatchHeroFragment matchHeroFragment;
+
+      public MatchHeroFragmentSubcomponentImpl(
+          MatchHeroModule matchHeroModule,
+          MatchHeroFragment matchHeroFragment,
+          MainActivityBuilderProvider unused) {
+        this.matchHeroModule = matchHeroModule;
+        this.matchHeroFragment = matchHeroFragment;
+      }
+
+      // The fragment itself serves as the hero click listener.
+      public final HeroClickListener heroClickListener() {
+        MatchHeroModule module = matchHeroModule;
+        MatchHeroFragment fragment = matchHeroFragment;
+        module.provideHeroClickListener(fragment);
+        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        return fragment;
+      }
+
+      @Override
+      public void a(MatchHeroFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        MatchHeroModule module = matchHeroModule;
+        MatchHeroViewModel viewModel = module.provideMatchHeroViewModel();
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+        // heroClickListener() runs once for each adapter, so provideHeroClickListener is called
+        // twice. Both adapters receive the same fragment as their listener.
+        MatchHeroAdapter matchHeroAdapter = matchHeroModule.provideMatchHeroAdapter(heroClickListener());
+        c.e.c.i.e_2.a(matchHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.matchHeroAdapter = matchHeroAdapter;
+        SelectedHeroAdapter selectedHeroAdapter =
+            matchHeroModule.provideSelectedHeroAdapter(heroClickListener());
+        c.e.c.i.e_2.a(selectedHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.selectedHeroAdapter = selectedHeroAdapter;
+        ClassesAdapter classesAdapter = matchHeroModule.provideClassesAdapter();
+        c.e.c.i.e_2.a(classesAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.classesAdapter = classesAdapter;
+        SynergyCalculator classesManager = matchHeroModule.provideClassesManager();
+        c.e.c.i.e_2.a(classesManager, "Cannot return null from a non-@Nullable @Provides method");
+        instance.classesManager = classesManager;
+      }
+    }
+
+    private final class DalreVexFragmentSubcomponentImpl
+        implements MatchSubcomponent {
+      public final DalreVexModule dalreVexModule;
+
+      public DalreVexFragmentSubcomponentImpl(
+          DalreVexModule dalreVexModule, DalreVexFragment fragment, MainActivityBuilderProvider unused) {
+        this.dalreVexModule = dalreVexModule;
+      }
+
+      @Override
+      public void a(DalreVexFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        // The adapter comes from the module alone, so it is set before the view-model chain.
+        DalreVexAdapter adapter = dalreVexModule.provideDalreVexAdapter();
+        c.e.c.i.e_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.adapter = adapter;
+        DalreVexModule module = dalreVexModule;
+        // The context comes from the root component's contextProvider, which hands out the
+        // application.
+        DalreVexProvider dalreVexProvider =
+            module.provideDalreVexProvider(DaggerAppComponent.this.contextProvider.get());
+        c.e.c.i.e_2.a(dalreVexProvider, "Cannot return null from a non-@Nullable @Provides method");
+        // The steps run in order: provider, then view model, then factory, each taking the
+        // previous result.
+        DalreVexViewModel viewModel = module.provideDalreVexViewModel(dalreVexProvider);
+        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        y.b_2 factory = module.provideViewModelFactory(viewModel);
+        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        instance.viewModelFactory = factory;
+      }
+    }
+
+    private final class ChatFragmentSubcomponentImpl implements HomeSubcomponent {
+      public final ChatModule chatModule;
+
+      public final ChatFragment fragment;
+
+      public ChatFragmentSubcomponentImpl(
+          ChatModule chatModule, ChatFragment fragment, MainActivityBuilderProvider unused) {
+        this.chatModule = chatModule;
+        this.fragment = fragment;
+      }
+
+      @Override
+      public void a(ChatFragment instance) {
+        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        ChatModule module = chatModule;
+        // The preference provider and chatFragmentInterface() are each read twice in this method:
+        // once for the view model and again for the assignments below.
+        instance.viewModelFactory =
+            ChatViewModelProviderFactoryFactory.proxyProvideChatViewModelProviderFactory$app_release(
+                module,
+                ChatViewModelFactory.proxyProvideChatViewModel(
+                    module,
+                    chatFragmentInterface(),
+                    (PersonalPreferenceInterface)
+                        DaggerAppComponent.getPreferenceInterfaceProvider(DaggerAppComponent.this).get()));
+        instance.chatMessageAdapter =
+            ChatMessageAdapterFactory.proxyProvideChatMessageAdapter(chatModule, chatFragmentInterface());
+        instance.preferenceInterface =
+            (PersonalPreferenceInterface)
+                DaggerAppComponent.getPreferenceInterfaceProvider(DaggerAppComponent.this).get();
+      }
+
+      /**
+       * Calls the module each time, passing the fragment given at construction rather than the
+       * instance being injected.
+       */
+      public final ChatFragmentInterface chatFragmentInterface() {
+        return ChatFragmentInterfaceFactory.proxyProvideChatFragmentInterface(chatModule, fragment);
+      }
+    }
+  }
+}

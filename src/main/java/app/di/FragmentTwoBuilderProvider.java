@@ -1,0 +1,15 @@
+package app.di;
+
+public class FragmentTwoBuilderProvider implements f.a.a_2 {
+  public final DaggerAppComponent.MainActivitySubcomponentImpl component;
+
+  public FragmentTwoBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a fresh builder tied to this activity subcomponent.
+    return component.new ItemFragmentSubcomponentBuilder(null);
+  }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class MainActivityBuilderProvider implements f.a.a_2 {
+  public final DaggerAppComponent component;
+
+  public MainActivityBuilderProvider(DaggerAppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a fresh builder tied to this root component.
+    return component.new MainActivitySubcomponentBuilder(null);
+  }
+}

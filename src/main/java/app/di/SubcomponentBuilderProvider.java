@@ -1,0 +1,15 @@
+package app.di;
+
+public class SubcomponentBuilderProvider implements f.a.a_2 {
+  public final DaggerAppComponent.MainActivitySubcomponentImpl component;
+
+  public SubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new ChatSubcomponentBuilder on every call, bound to component.
+    return component.new ChatSubcomponentBuilder(null);
+  }
+}

@@ -1,0 +1,62 @@
+package app.hero.selection.model;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.synergy.HeroRoster;
+import app.match.hero.adapter.MatchHeroItem;
+
+import e.b.b_2;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MatchHeroViewModel extends BaseViewModel {
+
+    /**
+     * Observers read heroes through getHeroes as read-only LiveData. heroList keeps the full
+     * roster that loadHeroesByCost filters.
+     */
+    public final MutableLiveData<List<MatchHeroItem>> heroes = new MutableLiveData();
+    public final ArrayList<MatchHeroItem> heroList;
+
+    public final LiveData<List<MatchHeroItem>> getHeroes() {
+        return this.heroes;
+    }
+
+    public final void loadHeroes() {
+        HeroRoster roster = HeroRoster.NONE;
+
+        // Wrap every hero, sorted by cost, and append the results to heroList.
+        Disposable single = b_2.b(HeroRoster.getHeroes()).a((Function) HeroListWrapper.INSTANCE).a(CostComparator.INSTANCE).a(
+                HeroWrapMapper.INSTANCE).c().a((Consumer) (new HeroListAppender(
+                this)));
+        Intrinsics.checkExpressionValueIsNotNull(single, "disposable");
+        // The subscription is kept with the view model through addDisposable instead of being
+        // dropped.
+        this.addDisposable(single);
+    }
+
+    /**
+     * Filters heroList, so it finds nothing until loadHeroes has filled it. heroList itself is
+     * never changed here.
+     */
+    public final void loadHeroesByCost(int cost) {
+        Disposable single = b_2.a(this.heroList).a((Predicate) (new CostPredicate(cost))).c().a((Consumer) (new
+                HeroListSetter(this)));
+        Intrinsics.checkExpressionValueIsNotNull(single, "disposable");
+        this.addDisposable(single);
+    }
+
+    public MatchHeroViewModel() {
+        this.heroList = new ArrayList();
+    }
+}

@@ -1,0 +1,17 @@
+package app.match.hero.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chess.client.databinding.ClassesItemBinding;
+
+/**
+ * Holds the binding for one synergy row.
+ */
+public final class ClassesItemViewHolder extends RecyclerView.ViewHolder {
+    public ClassesItemBinding binding;
+
+    public ClassesItemViewHolder(ClassesItemBinding classesItemBinding) {
+        super(classesItemBinding.getRoot());
+        this.binding = classesItemBinding;
+    }
+}

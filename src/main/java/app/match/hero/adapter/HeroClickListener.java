@@ -1,0 +1,7 @@
+package app.match.hero.adapter;
+
+/**
+ * The callback the hero adapters use to report clicks.
+ */
+public interface HeroClickListener {
+}

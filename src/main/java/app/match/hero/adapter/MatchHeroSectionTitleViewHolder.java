@@ -1,0 +1,17 @@
+package app.match.hero.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chess.client.databinding.MatchHeroSectionTitleItemBinding;
+
+/**
+ * Holds the binding for one cost header.
+ */
+public final class MatchHeroSectionTitleViewHolder extends RecyclerView.ViewHolder {
+    public MatchHeroSectionTitleItemBinding binding;
+
+    public MatchHeroSectionTitleViewHolder(MatchHeroSectionTitleItemBinding matchHeroSectionTitleItemBinding) {
+        super(matchHeroSectionTitleItemBinding.getRoot());
+        this.binding = matchHeroSectionTitleItemBinding;
+    }
+}
