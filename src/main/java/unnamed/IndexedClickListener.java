@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import app.match.hero.MatchHeroFragment;
-import app.match.hero.ui.detail.viewmodel.MatchHeroViewModel;
+import app.hero.selection.model.MatchHeroViewModel;
 
 /**
  * One listener class serves five buttons, told apart by the index fixed at construction.
@@ -32,7 +32,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                      // throws ClassCastException. A null view model makes the click do nothing.
                      MatchHeroViewModel viewModel = MatchHeroFragment.getViewModel((MatchHeroFragment)this.target);
                      if (viewModel != null) {
-                        viewModel.selectOption(5);
+                        viewModel.loadHeroesByCost(5);
                      }
                   } else {
                      // throw null raises a NullPointerException, so an index outside 0..4 fails on
@@ -42,25 +42,25 @@ public final class IndexedClickListener implements View.OnClickListener {
                } else {
                   MatchHeroViewModel viewModel = MatchHeroFragment.getViewModel((MatchHeroFragment)this.target);
                   if (viewModel != null) {
-                     viewModel.selectOption(4);
+                     viewModel.loadHeroesByCost(4);
                   }
                }
             } else {
                MatchHeroViewModel viewModel = MatchHeroFragment.getViewModel((MatchHeroFragment)this.target);
                if (viewModel != null) {
-                  viewModel.selectOption(3);
+                  viewModel.loadHeroesByCost(3);
                }
             }
          } else {
             MatchHeroViewModel viewModel = MatchHeroFragment.getViewModel((MatchHeroFragment)this.target);
             if (viewModel != null) {
-               viewModel.selectOption(2);
+               viewModel.loadHeroesByCost(2);
             }
          }
       } else {
          MatchHeroViewModel viewModel = MatchHeroFragment.getViewModel((MatchHeroFragment)this.target);
          if (viewModel != null) {
-            viewModel.selectOption(1);
+            viewModel.loadHeroesByCost(1);
          }
       }
 

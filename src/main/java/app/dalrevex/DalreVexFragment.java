@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.FragmentDalrevexBinding;
+import app.databinding.FragmentDalrevexBinding;
 
 import dalrevex.ui.DalreVexAdapter;
 
@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-public final class DalreVexFragment extends d.a.a.b_2 {
+public final class DalreVexFragment extends dagger.android.support.DaggerFragment {
 
     @Inject
     public DalreVexAdapter dalreVexAdapter;
@@ -33,7 +33,7 @@ public final class DalreVexFragment extends d.a.a.b_2 {
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
-    public e.b.b.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public HashMap viewCache;
 
     /**
@@ -70,8 +70,8 @@ public final class DalreVexFragment extends d.a.a.b_2 {
     public void onCreate(Bundle savedInstanceState) {
         // The view model and observer are set up before super.onCreate. Observing with the
         // fragment as owner keeps the observer until onDestroy, across view recreations.
-        viewModel = a.a.a.a.c_2.a(this, viewModelFactory).get(DalreVexViewModel.class);
-        disposables = new e.b.b.a_2();
+        viewModel = androidx.lifecycle.ViewModelProviders.of(this, viewModelFactory).get(DalreVexViewModel.class);
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         DalreVexObserver observer = new DalreVexObserver<>(this);
         DalreVexViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -103,7 +103,7 @@ public final class DalreVexFragment extends d.a.a.b_2 {
     @Override
     public void onDestroy() {
         // Created in onCreate, so it is non-null whenever onDestroy runs.
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 }

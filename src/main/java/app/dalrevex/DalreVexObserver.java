@@ -18,8 +18,8 @@ public final class DalreVexObserver<T> implements Observer<T> {
         List list = (List) value;
         DalreVexAdapter adapter = fragment.dalreVexAdapter;
         if (list != null) {
-            adapter.items.clear();
-            adapter.items.addAll(list);
+            adapter.dataList.clear();
+            adapter.dataList.addAll(list);
             adapter.notifyDataSetChanged();
         }
     }

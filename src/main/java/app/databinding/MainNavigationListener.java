@@ -6,11 +6,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dalnobex.lolchess.MainActivity;
 import com.dalnobex.lolchess.R;
 
-import app.databinding.ui.chat.ChatFragment;
+import app.chat.ui.ChatFragment;
 import app.dalrevex.DalreVexFragment;
 import app.item.ui.ItemFragment;
 import app.match.hero.MatchHeroFragment;
-import app.databinding.ui.origin.OriginAndClassesFragment;
+import app.origin.ui.OriginAndClassesFragment;
 
 /**
  * Bottom navigation handler that swaps in a new fragment instance for each known menu item. A new

@@ -5,6 +5,6 @@ import com.dalnobex.lolchess.MyApplication;
 /**
  * Root injector for MyApplication, implemented by DaggerAppComponent.
  */
-public interface AppComponent extends d.a.a_2<MyApplication> {
+public interface AppComponent extends dagger.android.AndroidInjector<MyApplication> {
 
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -14,7 +16,7 @@ public final class AppModule {
    */
   public final Context provideContext(Application application) {
     if (application == null) {
-      g.c.b.d_2.a("application");
+      Intrinsics.checkParameterIsNotNull(application, "application");
       throw null;
     }
     return application;
@@ -23,7 +25,7 @@ public final class AppModule {
   public final PersonalPreferenceInterface providePersonalPreferences(Context context) {
     // Each call builds a new PersonalPreferences.
     if (context == null) {
-      g.c.b.d_2.a("context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       throw null;
     }
     return new PersonalPreferences(context);

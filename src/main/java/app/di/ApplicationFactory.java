@@ -2,12 +2,12 @@ package app.di;
 
 import android.app.Application;
 
-public final class ApplicationFactory implements d.b.b_2 {
+public final class ApplicationFactory implements dagger.internal.Factory {
   public final AppModule module;
 
-  public final f.a.a_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public ApplicationFactory(AppModule module, f.a.a_2<Application> applicationProvider) {
+  public ApplicationFactory(AppModule module, javax.inject.Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -19,7 +19,7 @@ public final class ApplicationFactory implements d.b.b_2 {
     Application application = applicationProvider.get();
     // provideContext hands back the application it is given.
     module.provideContext(application);
-    c.e.c.i.e_2.a(application, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
     return application;
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ChatSubcomponentBuilderProvider implements f.a.a_2 {
+public class ChatSubcomponentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public ChatSubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
@@ -10,6 +10,6 @@ public class ChatSubcomponentBuilderProvider implements f.a.a_2 {
   @Override
   public Object get() {
     // Supplies a new HomeSubcomponentBuilder on every call, bound to this component.
-    return component.new HomeSubcomponentBuilder(null);
+    return component.new ChatFragmentSubcomponentBuilder(null);
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.base.factory.BaseViewModelModule;
 import app.base.fragment.BaseFragment;
 import app.base.prefs.PersonalPreferenceInterface;
-import app.base.viewmodel.BaseViewModel;
+import app.chess.client.core.base.viewmodel.BaseViewModel;
 import app.chat.di.ChatFragmentInterfaceFactory;
 import app.chat.di.ChatMessageAdapterFactory;
 import app.chat.di.ChatModule;
@@ -50,7 +50,7 @@ import app.tortenex.di.TorteNexModule;
 import app.synergy.SynergyCalculator;
 import app.tips.DalreVexViewModel;
 
-import b.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnobex.lolchess.MainActivity;
 import com.dalnobex.lolchess.MyApplication;
@@ -64,13 +64,13 @@ import java.util.Set;
  * subcomponent builder provider.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public f.a.a_2<Application> applicationProvider;
+  public javax.inject.Provider<Application> applicationProvider;
 
-  public f.a.a_2<Context> contextProvider;
+  public javax.inject.Provider<Context> contextProvider;
 
-  public f.a.a_2<PersonalPreferenceInterface> preferenceInterfaceProvider;
+  public javax.inject.Provider<PersonalPreferenceInterface> preferenceInterfaceProvider;
 
-  public f.a.a_2<MainActivitySubcomponent.Builder> mainActivityBuilderProvider =
+  public javax.inject.Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider =
       new MainActivityBuilderProvider(this);
 
   // The last parameter only marks this constructor and is never read.
@@ -79,30 +79,30 @@ public final class DaggerAppComponent implements AppComponent {
     // Keep the three assignments below in this order. Each factory captures the current value of
     // the field above it when it is built. If that field were still null, the factory's get()
     // would fail.
-    c.e.c.i.e_2.a(applicationParam, "instance cannot be null");
-    this.applicationProvider = new d.b.c_2<>(applicationParam);
+    dagger.internal.Preconditions.checkNotNull(applicationParam, "instance cannot be null");
+    this.applicationProvider = dagger.internal.InstanceFactory.create(applicationParam);
     this.contextProvider =
-        d.b.a_2.a(new ApplicationFactory(appModuleParam, applicationProvider));
+        dagger.internal.DoubleCheck.provider(new ApplicationFactory(appModuleParam, applicationProvider));
     this.preferenceInterfaceProvider =
-        d.b.a_2.a(new PreferenceInterfaceFactory(appModuleParam, contextProvider));
+        dagger.internal.DoubleCheck.provider(new PreferenceInterfaceFactory(appModuleParam, contextProvider));
   }
 
   /**
    * Holds a single entry, from MainActivity to its builder provider, and the returned map is
    * immutable.
    */
-  public final Map<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
-    return Collections.<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>>singletonMap(
-        MainActivity.class, (f.a.a_2) mainActivityBuilderProvider);
+  public final Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
+    return Collections.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>singletonMap(
+        MainActivity.class, (javax.inject.Provider) mainActivityBuilderProvider);
   }
 
   @Override
-  public void a(MyApplication application) {
+  public void inject(MyApplication application) {
     // androidInjector is assigned before injectIfNecessary runs, so that call already sees the
     // class-keyed injector. The string-keyed map here is always empty.
     Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
     Map stringKeyFactories = Collections.emptyMap();
-    application.androidInjector = new d.a.c_2<>(injectorFactories, stringKeyFactories);
+    dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyFactories));
 
     // The following injector maps are built and then dropped.
     Map secondFactories = getMapOfClassOfAndProviderOfBuilderOf();
@@ -111,7 +111,7 @@ public final class DaggerAppComponent implements AppComponent {
       int size = secondFactories.size();
       // String keys go in first, so a key taken from a class name replaces a duplicate string key.
       // With one class entry and no string entries, the size passed is 0 + 1 = 1.
-      Map merged = c.e.c.i.e_2.a(secondStringKeyFactories.size() + size);
+      Map merged = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(secondStringKeyFactories.size() + size);
       merged.putAll(secondStringKeyFactories);
       for (Map.Entry entry : (Set<Map.Entry>) secondFactories.entrySet()) {
         // MainActivity.class becomes the key "com.dalnobex.lolchess.MainActivity".
@@ -123,7 +123,7 @@ public final class DaggerAppComponent implements AppComponent {
     Map thirdStringKeyFactories = Collections.emptyMap();
     if (!thirdFactories.isEmpty()) {
       int size = thirdFactories.size();
-      Map merged = c.e.c.i.e_2.a(thirdStringKeyFactories.size() + size);
+      Map merged = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(thirdStringKeyFactories.size() + size);
       merged.putAll(thirdStringKeyFactories);
       for (Map.Entry entry : (Set<Map.Entry>) thirdFactories.entrySet()) {
         merged.put(((Class) entry.getKey()).getName(), entry.getValue());
@@ -134,7 +134,7 @@ public final class DaggerAppComponent implements AppComponent {
     Map fourthStringKeyFactories = Collections.emptyMap();
     if (!fourthFactories.isEmpty()) {
       int size = fourthFactories.size();
-      Map merged = c.e.c.i.e_2.a(fourthStringKeyFactories.size() + size);
+      Map merged = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(fourthStringKeyFactories.size() + size);
       merged.putAll(fourthStringKeyFactories);
       for (Map.Entry entry : (Set<Map.Entry>) fourthFactories.entrySet()) {
         merged.put(((Class) entry.getKey()).getName(), entry.getValue());
@@ -145,18 +145,17 @@ public final class DaggerAppComponent implements AppComponent {
     Map fifthStringKeyFactories = Collections.emptyMap();
     if (!fifthFactories.isEmpty()) {
       int size = fifthFactories.size();
-      Map merged = c.e.c.i.e_2.a(fifthStringKeyFactories.size() + size);
+      Map merged = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(fifthStringKeyFactories.size() + size);
       merged.putAll(fifthStringKeyFactories);
       for (Map.Entry entry : (Set<Map.Entry>) fifthFactories.entrySet()) {
         merged.put(((Class) entry.getKey()).getName(), entry.getValue());
       }
       Collections.unmodifiableMap(merged);
     }
-    application.injectIfNecessary();
   }
 
   // Gives the nested subcomponents the shared preference provider.
-  public static f.a.a_2 getPreferenceInterfaceProvider(DaggerAppComponent component) {
+  public static javax.inject.Provider getPreferenceInterfaceProvider(DaggerAppComponent component) {
     return component.preferenceInterfaceProvider;
   }
 
@@ -170,7 +169,7 @@ public final class DaggerAppComponent implements AppComponent {
     public MainActivitySubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
     @Override
-    public void a(MainActivity activity) {
+    public void seedInstance(MainActivity activity) {
       // A null activity fails here, before any build.
       if (activity == null) {
         throw new NullPointerException();
@@ -179,8 +178,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public d.a.a_2 a() {
-      c.e.c.i.e_2.a(mainActivity, MainActivity.class);
+    public dagger.android.AndroidInjector build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(mainActivity, MainActivity.class);
       return new MainActivitySubcomponentImpl(mainActivity, null);
     }
   }
@@ -191,39 +190,39 @@ public final class DaggerAppComponent implements AppComponent {
    */
   final class MainActivitySubcomponentImpl
       implements MainActivitySubcomponent {
-    public f.a.a_2<SplashSubcomponent.Builder> fragmentOneBuilderProvider =
+    public javax.inject.Provider<SplashSubcomponent.Builder> fragmentOneBuilderProvider =
         new FragmentOneBuilderProvider(this);
 
-    public f.a.a_2<SettingsSubcomponent.Builder>
+    public javax.inject.Provider<SettingsSubcomponent.Builder>
         fragmentThreeBuilderProvider = new FragmentThreeBuilderProvider(this);
 
-    public f.a.a_2<ItemSubcomponent.Builder>
+    public javax.inject.Provider<ItemSubcomponent.Builder>
         fragmentFourBuilderProvider = new FragmentFourBuilderProvider(this);
 
-    public f.a.a_2<ChatSubcomponent.Builder>
+    public javax.inject.Provider<ChatSubcomponent.Builder>
         fragmentTwoBuilderProvider = new FragmentTwoBuilderProvider(this);
 
-    public f.a.a_2<ProfileSubcomponent.Builder>
+    public javax.inject.Provider<ProfileSubcomponent.Builder>
         fragmentFiveBuilderProvider = new FragmentFiveBuilderProvider(this);
 
-    public f.a.a_2<MatchSubcomponent.Builder> subcomponentBuilderProvider =
+    public javax.inject.Provider<MatchSubcomponent.Builder> subcomponentBuilderProvider =
         new SubcomponentBuilderProvider(this);
 
-    public f.a.a_2<HomeSubcomponent.Builder> chatSubcomponentBuilderProvider =
+    public javax.inject.Provider<HomeSubcomponent.Builder> chatSubcomponentBuilderProvider =
         new ChatSubcomponentBuilderProvider(this);
 
     public MainActivitySubcomponentImpl(MainActivity mainActivity, MainActivityBuilderProvider unused) {}
 
     @Override
-    public void a(MainActivity activity) {
+    public void inject(MainActivity activity) {
       // The activity receives a newly built child injector each time it is injected.
-      activity.fragmentInjector = childFragmentInjector();
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, childFragmentInjector());
       Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
       Map stringKeyFactories = Collections.emptyMap();
       // Built and then dropped.
       if (!injectorFactories.isEmpty()) {
         int size = injectorFactories.size();
-        Map merged = c.e.c.i.e_2.a(stringKeyFactories.size() + size);
+        Map merged = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(stringKeyFactories.size() + size);
         merged.putAll(stringKeyFactories);
         for (Map.Entry entry : (Set<Map.Entry>) injectorFactories.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
@@ -236,16 +235,16 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new injector over a freshly built map on every call, so each injected fragment gets
      * its own injector instance.
      */
-    public final d.a.c_2<b.l.a.h_2> childFragmentInjector() {
+    public final dagger.android.DispatchingAndroidInjector<Object> childFragmentInjector() {
       Map injectorFactories = getMapOfClassOfAndProviderOfBuilderOf();
       Map stringKeyFactories = Collections.emptyMap();
-      return new d.a.c_2<>(injectorFactories, stringKeyFactories);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyFactories);
     }
 
-    public final Map<Class<?>, f.a.a_2<d.a.a_2.b_2<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
+    public final Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfBuilderOf() {
       // Eight classes are put, so the size is 8 and the empty-map branch at the return is never
       // taken. If a class key were repeated, only the last provider would remain.
-      Map map = c.e.c.i.e_2.a(8);
+      Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(8);
       // MainActivity maps to the root component's provider, the same one used in the root map.
       map.put(MainActivity.class, DaggerAppComponent.this.mainActivityBuilderProvider);
       map.put(BaseFragment.class, fragmentOneBuilderProvider);
@@ -271,17 +270,17 @@ public final class DaggerAppComponent implements AppComponent {
       public BaseFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         // A module already set is kept, and only a missing one is replaced with a new instance.
         if (baseViewModelModule == null) {
           this.baseViewModelModule = new BaseViewModelModule();
         }
-        c.e.c.i.e_2.a(baseFragment, BaseFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(baseFragment, BaseFragment.class);
         return new BaseFragmentSubcomponentImpl(baseViewModelModule, baseFragment, null);
       }
 
       @Override
-      public void a(BaseFragment baseFragment) {
+      public void seedInstance(BaseFragment baseFragment) {
         if (baseFragment == null) {
           throw new NullPointerException();
         }
@@ -298,17 +297,17 @@ public final class DaggerAppComponent implements AppComponent {
       public OriginAndClassesFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         if (originAndClassesModule == null) {
           this.originAndClassesModule = new OriginAndClassesModule();
         }
-        c.e.c.i.e_2.a(originAndClassesFragment, OriginAndClassesFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(originAndClassesFragment, OriginAndClassesFragment.class);
         return new OriginAndClassesFragmentSubcomponentImpl(
             originAndClassesModule, originAndClassesFragment, null);
       }
 
       @Override
-      public void a(
+      public void seedInstance(
           OriginAndClassesFragment originAndClassesFragment) {
         if (originAndClassesFragment == null) {
           throw new NullPointerException();
@@ -326,18 +325,18 @@ public final class DaggerAppComponent implements AppComponent {
       public TorteNexFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         // A module already set is kept, and only a missing one is replaced with a new instance.
         if (torteNexModule == null) {
           this.torteNexModule = new TorteNexModule();
         }
-        c.e.c.i.e_2.a(torteNexFragment, TorteNexFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(torteNexFragment, TorteNexFragment.class);
         return new TorteNexFragmentSubcomponentImpl(
             torteNexModule, torteNexFragment, null);
       }
 
       @Override
-      public void a(TorteNexFragment torteNexFragment) {
+      public void seedInstance(TorteNexFragment torteNexFragment) {
         if (torteNexFragment == null) {
           throw new NullPointerException();
         }
@@ -354,16 +353,16 @@ public final class DaggerAppComponent implements AppComponent {
       public ItemFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         if (combineModule == null) {
           this.combineModule = new CombineModule();
         }
-        c.e.c.i.e_2.a(itemFragment, ItemFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(itemFragment, ItemFragment.class);
         return new ItemFragmentSubcomponentImpl(combineModule, itemFragment, null);
       }
 
       @Override
-      public void a(ItemFragment itemFragment) {
+      public void seedInstance(ItemFragment itemFragment) {
         if (itemFragment == null) {
           throw new NullPointerException();
         }
@@ -380,16 +379,16 @@ public final class DaggerAppComponent implements AppComponent {
       public MatchHeroFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         if (matchHeroModule == null) {
           this.matchHeroModule = new MatchHeroModule();
         }
-        c.e.c.i.e_2.a(matchHeroFragment, MatchHeroFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(matchHeroFragment, MatchHeroFragment.class);
         return new MatchHeroFragmentSubcomponentImpl(matchHeroModule, matchHeroFragment, null);
       }
 
       @Override
-      public void a(MatchHeroFragment matchHeroFragment) {
+      public void seedInstance(MatchHeroFragment matchHeroFragment) {
         if (matchHeroFragment == null) {
           throw new NullPointerException();
         }
@@ -406,16 +405,16 @@ public final class DaggerAppComponent implements AppComponent {
       public DalreVexFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         if (dalreVexModule == null) {
           this.dalreVexModule = new DalreVexModule();
         }
-        c.e.c.i.e_2.a(fragment, DalreVexFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(fragment, DalreVexFragment.class);
         return new DalreVexFragmentSubcomponentImpl(dalreVexModule, fragment, null);
       }
 
       @Override
-      public void a(DalreVexFragment fragment) {
+      public void seedInstance(DalreVexFragment fragment) {
         if (fragment == null) {
           throw new NullPointerException();
         }
@@ -432,16 +431,16 @@ public final class DaggerAppComponent implements AppComponent {
       public ChatFragmentSubcomponentBuilder(MainActivityBuilderProvider unused) {}
 
       @Override
-      public d.a.a_2 a() {
+      public dagger.android.AndroidInjector build() {
         if (chatModule == null) {
           this.chatModule = new ChatModule();
         }
-        c.e.c.i.e_2.a(fragment, ChatFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(fragment, ChatFragment.class);
         return new ChatFragmentSubcomponentImpl(chatModule, fragment, null);
       }
 
       @Override
-      public void a(ChatFragment fragment) {
+      public void seedInstance(ChatFragment fragment) {
         if (fragment == null) {
           throw new NullPointerException();
         }
@@ -461,15 +460,15 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BaseFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+      public void inject(BaseFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         // The view model is provided first because the factory is built from it. Each injection
         // calls provideBaseViewModel again.
         BaseViewModelModule module = baseViewModelModule;
-        BaseViewModel viewModel = module.provideBaseViewModel();
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        BaseViewModel viewModel = module.provideViewModel();
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
       }
     }
@@ -489,22 +488,22 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(
+      public void inject(
           OriginAndClassesFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         OriginAndClassesModule module = originAndClassesModule;
-        OriginAndClassesViewModel viewModel = module.provideOriginAndClassesViewModel();
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        OriginAndClassesViewModel viewModel = module.provideViewModel();
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
         OriginAndClassesFragment fragment = originAndClassesFragment;
         // The result of provideView is not used. The fragment itself fills both parameters of
         // providePagerAdapter.
-        module.provideView(fragment);
-        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        module.provideOriginAndClassesView(fragment);
+        dagger.internal.Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
         OriginAndClassesPagerAdapter pagerAdapter = module.providePagerAdapter(fragment, fragment);
-        c.e.c.i.e_2.a(pagerAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(pagerAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.pagerAdapter = pagerAdapter;
       }
     }
@@ -521,19 +520,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(
+      public void inject(
           TorteNexFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         TorteNexModule module = torteNexModule;
-        TorteNexViewModel viewModel = module.provideTorteNexViewModel();
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        TorteNexViewModel viewModel = module.provideViewModel();
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
         // The adapter depends only on the module, not on the view model set just above.
-        TorteNexAdapter adapter = torteNexModule.providesTorteNexAdapter();
-        c.e.c.i.e_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
-        instance.torteNexAdapter = adapter;
+        TorteNexAdapter adapter = torteNexModule.provideAdapter();
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.adapter = adapter;
       }
     }
 
@@ -550,25 +549,25 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(ItemFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+      public void inject(ItemFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         CombineModule module = combineModule;
         CombineViewModel viewModel = module.provideCombineViewModel();
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
         ItemFragment fragment = itemFragment;
         module.provideItemMergeView(fragment);
-        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
         // This cast needs ItemFragment to implement ItemMergeView; otherwise a ClassCastException
         // is thrown here.
         SelectedItemAdapter selectedItemAdapter =
             module.provideSelectedItemAdapter((ItemMergeView) fragment);
-        c.e.c.i.e_2.a(selectedItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(selectedItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.selectItemAdapter = selectedItemAdapter;
         CombineItemAdapter combineItemAdapter = combineModule.provideCombineItemAdapter();
-        c.e.c.i.e_2.a(combineItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(combineItemAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.combineItemAdapter = combineItemAdapter;
       }
     }
@@ -592,33 +591,33 @@ public final class DaggerAppComponent implements AppComponent {
         MatchHeroModule module = matchHeroModule;
         MatchHeroFragment fragment = matchHeroFragment;
         module.provideHeroClickListener(fragment);
-        c.e.c.i.e_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
         return fragment;
       }
 
       @Override
-      public void a(MatchHeroFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+      public void inject(MatchHeroFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         MatchHeroModule module = matchHeroModule;
         MatchHeroViewModel viewModel = module.provideMatchHeroViewModel();
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
         // heroClickListener() runs once for each adapter, so provideHeroClickListener is called
         // twice. Both adapters receive the same fragment as their listener.
         MatchHeroAdapter matchHeroAdapter = matchHeroModule.provideMatchHeroAdapter(heroClickListener());
-        c.e.c.i.e_2.a(matchHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(matchHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.matchHeroAdapter = matchHeroAdapter;
         SelectedHeroAdapter selectedHeroAdapter =
             matchHeroModule.provideSelectedHeroAdapter(heroClickListener());
-        c.e.c.i.e_2.a(selectedHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(selectedHeroAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.selectedHeroAdapter = selectedHeroAdapter;
         ClassesAdapter classesAdapter = matchHeroModule.provideClassesAdapter();
-        c.e.c.i.e_2.a(classesAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(classesAdapter, "Cannot return null from a non-@Nullable @Provides method");
         instance.classesAdapter = classesAdapter;
         SynergyCalculator classesManager = matchHeroModule.provideClassesManager();
-        c.e.c.i.e_2.a(classesManager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(classesManager, "Cannot return null from a non-@Nullable @Provides method");
         instance.classesManager = classesManager;
       }
     }
@@ -633,24 +632,24 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(DalreVexFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+      public void inject(DalreVexFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         // The adapter comes from the module alone, so it is set before the view-model chain.
         DalreVexAdapter adapter = dalreVexModule.provideDalreVexAdapter();
-        c.e.c.i.e_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
-        instance.adapter = adapter;
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        instance.dalreVexAdapter = adapter;
         DalreVexModule module = dalreVexModule;
         // The context comes from the root component's contextProvider, which hands out the
         // application.
         DalreVexProvider dalreVexProvider =
-            module.provideDalreVexProvider(DaggerAppComponent.this.contextProvider.get());
-        c.e.c.i.e_2.a(dalreVexProvider, "Cannot return null from a non-@Nullable @Provides method");
+            module.provideDalreVexFactory(DaggerAppComponent.this.contextProvider.get());
+        dagger.internal.Preconditions.checkNotNull(dalreVexProvider, "Cannot return null from a non-@Nullable @Provides method");
         // The steps run in order: provider, then view model, then factory, each taking the
         // previous result.
         DalreVexViewModel viewModel = module.provideDalreVexViewModel(dalreVexProvider);
-        c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-        y.b_2 factory = module.provideViewModelFactory(viewModel);
-        c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModelProvider.Factory factory = module.provideViewModelFactory(viewModel);
+        dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         instance.viewModelFactory = factory;
       }
     }
@@ -667,8 +666,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(ChatFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.childFragmentInjector();
+      public void inject(ChatFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.childFragmentInjector());
         ChatModule module = chatModule;
         // The preference provider and chatFragmentInterface() are each read twice in this method:
         // once for the view model and again for the assignments below.

@@ -1,6 +1,6 @@
 package app.di;
 
-public class FragmentFiveBuilderProvider implements f.a.a_2 {
+public class FragmentFiveBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public FragmentFiveBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {

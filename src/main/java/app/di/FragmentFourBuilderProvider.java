@@ -1,6 +1,6 @@
 package app.di;
 
-public class FragmentFourBuilderProvider implements f.a.a_2 {
+public class FragmentFourBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public FragmentFourBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class FragmentOneBuilderProvider implements f.a.a_2 {
+public class FragmentOneBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public FragmentOneBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {

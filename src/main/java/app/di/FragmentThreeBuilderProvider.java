@@ -1,6 +1,6 @@
 package app.di;
 
-public class FragmentThreeBuilderProvider implements f.a.a_2 {
+public class FragmentThreeBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public FragmentThreeBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {

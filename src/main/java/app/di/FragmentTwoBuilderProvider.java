@@ -1,6 +1,6 @@
 package app.di;
 
-public class FragmentTwoBuilderProvider implements f.a.a_2 {
+public class FragmentTwoBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public FragmentTwoBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {

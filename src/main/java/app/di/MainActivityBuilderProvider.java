@@ -1,6 +1,6 @@
 package app.di;
 
-public class MainActivityBuilderProvider implements f.a.a_2 {
+public class MainActivityBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent component;
 
   public MainActivityBuilderProvider(DaggerAppComponent component) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.base.prefs.PersonalPreferenceInterface;
 
-public final class PreferenceInterfaceFactory implements d.b.b_2 {
+public final class PreferenceInterfaceFactory implements dagger.internal.Factory {
   public final AppModule module;
 
-  public final f.a.a_2<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public PreferenceInterfaceFactory(AppModule module, f.a.a_2<Context> contextProvider) {
+  public PreferenceInterfaceFactory(AppModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -20,7 +20,7 @@ public final class PreferenceInterfaceFactory implements d.b.b_2 {
     // each time, so calls here never share one.
     PersonalPreferenceInterface preferences =
         module.providePersonalPreferences(contextProvider.get());
-    c.e.c.i.e_2.a(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

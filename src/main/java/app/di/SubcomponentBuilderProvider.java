@@ -1,6 +1,6 @@
 package app.di;
 
-public class SubcomponentBuilderProvider implements f.a.a_2 {
+public class SubcomponentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
   public SubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
@@ -10,6 +10,6 @@ public class SubcomponentBuilderProvider implements f.a.a_2 {
   @Override
   public Object get() {
     // Returns a new ChatSubcomponentBuilder on every call, bound to component.
-    return component.new ChatSubcomponentBuilder(null);
+    return component.new DalreVexFragmentSubcomponentBuilder(null);
   }
 }

@@ -1,6 +1,6 @@
 package app.synergy;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
 public final class Hero {
 	public Hero(int nameRes, int imageRes, int cost, int[] heroClass, int id) {
 		if (heroClass == null) {
-			d_2.a("heroClass");
+			Intrinsics.checkParameterIsNotNull(heroClass, "heroClass");
 			throw null;
 		}
 		this.nameRes = nameRes;
@@ -22,6 +22,10 @@ public final class Hero {
 
 	public final int[] getHeroClasses() {
 		return heroClasses;
+	}
+
+	public final int getCost() {
+		return cost;
 	}
 
 
@@ -40,7 +44,7 @@ public boolean equals(Object o) {
 					if (nameRes == other.nameRes
 						&& imageRes == other.imageRes
 						&& cost == other.cost
-						&& d_2.a(heroClasses, other.heroClasses)
+						&& Arrays.equals(heroClasses, other.heroClasses)
 						&& heroId == other.heroId
 					) {
 						return true;

@@ -1,6 +1,6 @@
 package app.synergy;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One synergy, with levels holding the ascending hero counts at which the synergy steps up.
@@ -8,7 +8,7 @@ import g.c.b.d_2;
 public final class Synergy {
 	public Synergy(int id, int nameRes, int[] levels, int descriptionRes, int iconRes) {
 		if (levels == null) {
-			d_2.a("levelRole");
+			Intrinsics.checkParameterIsNotNull(levels, "levelRole");
 			throw null;
 		}
 		this.id = id;

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import app.match.hero.adapter.ClassesItem;
 import app.match.hero.adapter.MatchHeroItem;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ public final class SynergyCalculator {
 
   public final List<ClassesItem> calculateSynergies(List<MatchHeroItem> matchItems) {
     if (matchItems == null) {
-      d_2.a("matchItems");
+      Intrinsics.checkParameterIsNotNull(matchItems, "matchItems");
       throw null;
     }
     List<ClassesItem> result = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class SynergyCalculator {
       // Every item must carry a hero; a null hero stops the whole calculation.
       Hero hero = model.hero;
       if (hero == null) {
-        d_2.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       for (int heroClass : hero.heroClasses) {
@@ -43,7 +43,7 @@ public final class SynergyCalculator {
       while (true) {
         int synergy = synergyModels.keyAt(position);
         int count = synergyModels.valueAt(position);
-        Synergy synergy2 = SynergyTable.findById(synergy);
+        Synergy synergy2 = SynergyTable.byId(synergy);
         int nameRes = synergy2.nameRes;
         int level;
         // Reaching the last threshold is level 3 even for one-step synergies, so robot with one
@@ -81,7 +81,7 @@ public final class SynergyCalculator {
     }
     SynergyCountComparator<Object> comparator = SynergyCountComparator.INSTANCE;
     if (comparator == null) {
-      d_2.a("comparator");
+      Intrinsics.checkParameterIsNotNull(comparator, "comparator");
       throw null;
     }
     if (result.size() > 1) {

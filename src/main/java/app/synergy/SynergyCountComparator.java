@@ -2,7 +2,7 @@ package app.synergy;
 
 import app.match.hero.adapter.ClassesItem;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -17,8 +17,8 @@ public final class SynergyCountComparator<T> implements Comparator<ClassesItem> 
   public int compare(ClassesItem synergy1, ClassesItem synergy2) {
     if (synergy1.level == synergy2.level) {
       // Arguments are swapped so higher values come first.
-      return d_2.a(synergy2.count, synergy1.count);
+      return Intrinsics.compare(synergy2.count, synergy1.count);
     }
-    return d_2.a(synergy2.level, synergy1.level);
+    return Intrinsics.compare(synergy2.level, synergy1.level);
   }
 }

@@ -8,7 +8,7 @@ public final class SynergyTable {
    * Ids 1 to 20 are origins and 257 upward are classes, matching the numbers used in HeroRoster
    * hero class arrays.
    */
-  public static Synergy findById(int id) {
+  public static Synergy byId(int id) {
     switch (id) {
       case 20:
         return new Synergy(id, R.string.origin_hextech, new int[] { 2, 4 }, R.string.origin_hextech_description, 2131165358);

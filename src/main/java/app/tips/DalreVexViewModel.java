@@ -1,6 +1,6 @@
 package app.tips;
 
-import b.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dalrevex.DalreVexProvider;
 
@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 
 import dalrevex.ui.DalreVexData;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,24 +19,24 @@ public final class DalreVexViewModel extends BaseViewModel {
 
   public final DalreVexProvider tipFactory;
 
-  public final p<List<DalreVexData>> tips;
+  public final MutableLiveData<List<DalreVexData>> tips;
 
   public DalreVexViewModel(DalreVexProvider dalreVexFactory) {
     if (dalreVexFactory == null) {
-      d_2.a("dalreVexFactory");
+      Intrinsics.checkParameterIsNotNull(dalreVexFactory, "dalreVexFactory");
       throw null;
     }
     this.tipFactory = dalreVexFactory;
-    this.tips = new p<>();
+    this.tips = new MutableLiveData<>();
   }
 
   
-  public final p<List<DalreVexData>> getTips() {
+  public final MutableLiveData<List<DalreVexData>> getTips() {
     return this.tips;
   }
 
   public final void refreshTips() {
     // Each call builds a fresh list from the provider and replaces the whole published value.
-    this.tips.a(this.tipFactory.createTips());
+    this.tips.setValue(this.tipFactory.buildTips());
   }
 }

@@ -9,16 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.x;
-import b.o.y;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.TorteNexFragmentBinding;
 import app.tortenex.adapter.TorteNexAdapter;
-import app.tortenex.viewmodel.TorteNexViewModel;
+import app.feature.classes.fetch.TorteNexViewModel;
 
 import com.dalnobex.lolchess.R;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -26,47 +27,47 @@ import java.util.HashMap;
  * Shows one content type's origin and class rows. The adapter and viewModelFactory must be set
  * before onCreate and onStart, or the null checks throw.
  */
-public final class TorteNexFragment extends d.a.a.b_2 {
+public final class TorteNexFragment extends dagger.android.support.DaggerFragment {
     public HashMap _$_findViewCache;
     public TorteNexAdapter adapter;
-    public e.b.b.a_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public TorteNexFragmentBinding binding;
-    public y.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public TorteNexViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
         if (layoutinflater == null) {
-            d_2.a("inflater");
+            Intrinsics.checkParameterIsNotNull(layoutinflater, "inflater");
             throw null;
         }
         // Inflated with attachToRoot false; the fragment system attaches the returned root itself.
-        ViewDataBinding it = b.k.g_2.a(layoutinflater, R.layout.fragment_origin_and_classes_content, viewgroup, false);
-        d_2.a((Object) it, "DataBindingUtil.inflate(…ontent, container, false)");
+        ViewDataBinding it = DataBindingUtil.inflate(layoutinflater, R.layout.fragment_origin_and_classes_content, viewgroup, false);
+        Intrinsics.checkExpressionValueIsNotNull((Object) it, "DataBindingUtil.inflate(…ontent, container, false)");
         binding = (TorteNexFragmentBinding) it;
         TorteNexFragmentBinding originclassesfragmentbinding = binding;
         if (originclassesfragmentbinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TorteNexViewModel originclassesviewmodel = viewModel;
         if (originclassesviewmodel == null) {
-            d_2.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // viewModel is only created in onCreate, so this depends on onCreate having run first.
         originclassesfragmentbinding.setViewModel(originclassesviewmodel);
         originclassesfragmentbinding = binding;
         if (originclassesfragmentbinding != null) {
-            return originclassesfragmentbinding.mRoot;
+            return originclassesfragmentbinding.getRoot();
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         if (_$_findViewCache != null) {
             _$_findViewCache.clear();
         }
@@ -76,37 +77,37 @@ public final class TorteNexFragment extends d.a.a.b_2 {
     public void onStart() {
         TorteNexFragmentBinding originclassesfragmentbinding = binding;
         if (originclassesfragmentbinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView rvcontent = originclassesfragmentbinding.rvContent;
-        d_2.a((Object) rvcontent, "binding.rvContent");
+        Intrinsics.checkExpressionValueIsNotNull((Object) rvcontent, "binding.rvContent");
         rvcontent.setLayoutManager(new LinearLayoutManager(getContext()));
         originclassesfragmentbinding = binding;
         if (originclassesfragmentbinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rvcontent = originclassesfragmentbinding.rvContent;
-        d_2.a((Object) rvcontent, "binding.rvContent");
+        Intrinsics.checkExpressionValueIsNotNull((Object) rvcontent, "binding.rvContent");
         TorteNexAdapter originandclassesadapter = adapter;
         if (originandclassesadapter == null) {
-            d_2.b("originAndClassesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("originAndClassesAdapter");
             throw null;
         }
         rvcontent.setAdapter(originandclassesadapter);
         // Content is only loaded when newInstance supplied a type; a fragment built without
         // arguments shows an empty list.
-        Bundle bundle = mArguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             String tag = bundle.getString("key_content_type");
             if (tag != null) {
                 TorteNexViewModel viewmodel = viewModel;
                 if (viewmodel == null) {
-                    d_2.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewmodel.loadContent(tag);
+                viewmodel.fetchClasses(tag);
             }
         }
         // A fresh observer is registered on every onStart, with this fragment as the lifecycle
@@ -114,41 +115,40 @@ public final class TorteNexFragment extends d.a.a.b_2 {
         TorteNexObserver observer = new TorteNexObserver<>(this);
         TorteNexViewModel viewmodel = viewModel;
         if (viewmodel == null) {
-            d_2.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewmodel.getOriginAndClassesItems().a(this, observer);
-        // Set directly instead of calling super.onStart.
-        mCalled = true;
+        viewmodel.getClasses().observe(this, observer);
+        super.onStart();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        y.b_2 viewmodelfactory = viewModelFactory;
+        ViewModelProvider.Factory viewmodelfactory = viewModelFactory;
         if (viewmodelfactory == null) {
-            d_2.b("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // The view model comes from the provider keyed on this fragment, so it survives
         // configuration changes; the injected factory supplies the instance.
-        x factory = a.a.a.a.c_2.a(this, viewmodelfactory).a(TorteNexViewModel.class);
-        d_2.a((Object) factory, "ViewModelProviders.of(th…entViewModel::class.java)");
+        ViewModel factory = androidx.lifecycle.ViewModelProviders.of(this, viewmodelfactory).get(TorteNexViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull((Object) factory, "ViewModelProviders.of(th…entViewModel::class.java)");
         viewModel = (TorteNexViewModel) factory;
         // Created here and disposed in onDestroy, so its lifetime matches the fragment's.
-        compositeDisposable = new e.b.b.a_2();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
     public void onDestroy() {
-        e.b.b.a_2 disposable = compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable disposable = compositeDisposable;
         if (disposable != null) {
             // Disposed before super.onDestroy. If onCreate never ran, the field is null and this
             // throws.
-            disposable.g();
+            disposable.dispose();
             super.onDestroy();
         } else {
-            d_2.b("compositeDisposable");
+            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
             throw null;
         }
     }
@@ -162,7 +162,7 @@ public final class TorteNexFragment extends d.a.a.b_2 {
         if (binding != null) {
             return binding;
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -177,7 +177,7 @@ public final class TorteNexFragment extends d.a.a.b_2 {
             fragment.setArguments(bundle);
             return fragment;
         }
-        d_2.a("type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         throw null;
     }
 }

@@ -1,13 +1,13 @@
 package app.tortenex;
 
-import b.o.q;
+import androidx.lifecycle.Observer;
 
 import app.tortenex.adapter.TorteNexAdapter;
 import app.tortenex.adapter.SpacingDecoration;
 
 import com.dalnobex.lolchess.R;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Receives each new list of origin and class rows and pushes it into the fragment's adapter. Holds
  * the fragment, so it must not outlive it.
  */
-public final class TorteNexObserver<T> implements q {
+public final class TorteNexObserver<T> implements Observer {
     public final TorteNexFragment fragment;
 
     public TorteNexObserver(TorteNexFragment origin_classes_fragment) {
@@ -23,19 +23,19 @@ public final class TorteNexObserver<T> implements q {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         List it = (List) t;
         TorteNexAdapter originandclassesadapter = fragment.adapter;
         if (originandclassesadapter == null) {
-            d_2.b("originAndClassesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("originAndClassesAdapter");
             throw null;
         }
-        d_2.a((Object) it, "it");
+        Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
         // The adapter's items are replaced rather than appended, so an empty list empties the
         // screen.
         originandclassesadapter.items.clear();
         originandclassesadapter.items.addAll(it);
-        originandclassesadapter.mObservable.notifyChanged();
+        originandclassesadapter.notifyDataSetChanged();
         // A new decoration is added on every emission and earlier ones are kept, so offsets from
         // each call stack up.
         TorteNexFragment.getBinding(fragment).rvContent.addItemDecoration(new SpacingDecoration(it.size(), fragment.getResources().getDimensionPixelSize(R.dimen.origin_and_classes_margin)));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel.ViewModelFactory;
+import app.base.ViewModelFactory;
 
 import app.dalrevex.DalreVexProvider;
 import dalrevex.ui.DalreVexAdapter;
@@ -20,7 +20,7 @@ public final class DalreVexModule {
 
     public final DalreVexProvider provideDalreVexFactory(Context context) {
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
         }
 
         return new DalreVexProvider(context);
@@ -28,7 +28,7 @@ public final class DalreVexModule {
 
     public final DalreVexViewModel provideDalreVexViewModel(DalreVexProvider dalreVexFactory) {
         if (dalreVexFactory == null) {
-            Intrinsics.throwParameterIsNullException("dalreVexFactory");
+            Intrinsics.checkParameterIsNotNull(dalreVexFactory, "dalreVexFactory");
         }
 
         return new DalreVexViewModel(dalreVexFactory);
@@ -36,7 +36,7 @@ public final class DalreVexModule {
 
     public final ViewModelProvider.Factory provideViewModelFactory(DalreVexViewModel viewModel) {
         if (viewModel == null) {
-            Intrinsics.throwParameterIsNullException("viewModel");
+            Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         }
 
         // The factory always hands out this one view model instance, so its state lives as long as

@@ -51,7 +51,7 @@ public final class DalreVexAdapter extends RecyclerView.Adapter {
         // this adapter only.
         DalreVexViewHolder holderBase = (DalreVexViewHolder) holder;
         if (holderBase == null) {
-            Intrinsics.throwParameterIsNullException("holderBase");
+            Intrinsics.checkParameterIsNotNull(holderBase, "holderBase");
         }
 
         DalreVexData data = dataList.get(position);
@@ -63,7 +63,7 @@ public final class DalreVexAdapter extends RecyclerView.Adapter {
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
         }
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());

@@ -24,14 +24,14 @@ public final class DalreVexData {
     public DalreVexData(int type, int backgroundColor, boolean hasDivider, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8) {
         // All eight texts are required non-null, so holders can pass them to setText without
         // checks. Use "" for an unused field.
-        if (text1 == null) Intrinsics.throwParameterIsNullException("text1");
-        if (text2 == null) Intrinsics.throwParameterIsNullException("text2");
-        if (text3 == null) Intrinsics.throwParameterIsNullException("text3");
-        if (text4 == null) Intrinsics.throwParameterIsNullException("text4");
-        if (text5 == null) Intrinsics.throwParameterIsNullException("text5");
-        if (text6 == null) Intrinsics.throwParameterIsNullException("text6");
-        if (text7 == null) Intrinsics.throwParameterIsNullException("text7");
-        if (text8 == null) Intrinsics.throwParameterIsNullException("text8");
+        if (text1 == null) Intrinsics.checkParameterIsNotNull(text1, "text1");
+        if (text2 == null) Intrinsics.checkParameterIsNotNull(text2, "text2");
+        if (text3 == null) Intrinsics.checkParameterIsNotNull(text3, "text3");
+        if (text4 == null) Intrinsics.checkParameterIsNotNull(text4, "text4");
+        if (text5 == null) Intrinsics.checkParameterIsNotNull(text5, "text5");
+        if (text6 == null) Intrinsics.checkParameterIsNotNull(text6, "text6");
+        if (text7 == null) Intrinsics.checkParameterIsNotNull(text7, "text7");
+        if (text8 == null) Intrinsics.checkParameterIsNotNull(text8, "text8");
 
         this.type = type;
         this.backgroundColor = backgroundColor;

@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.chess.client.core.base.viewmodel.BaseViewModel;
-import app.databinding2.HelloWorldBinding;
+import app.databinding.HelloWorldBinding;
 
 import com.dalnobex.lolchess.R;
 
 import java.util.HashMap;
 
-public final class BaseFragment extends d.a.a.b_2 {
+public final class BaseFragment extends dagger.android.support.DaggerFragment {
     public BaseViewModel viewModel;
     public HelloWorldBinding binding;
     public HashMap viewCache;
-    public e.b.b.a_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public ViewModelProvider.Factory viewModelFactory;
 
     @Override
@@ -34,7 +34,7 @@ public final class BaseFragment extends d.a.a.b_2 {
         // viewModel is already set here, because onCreate runs before onCreateView.
         this.binding.setModel(this.viewModel);
         HelloWorldBinding rootBinding = this.binding;
-        return rootBinding.l;
+        return rootBinding.getRoot();
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class BaseFragment extends d.a.a.b_2 {
         ViewModelProvider.Factory factory = this.viewModelFactory;
         ViewModel model = ViewModelProviders.of(this, factory).get(BaseViewModel.class);
         this.viewModel = (BaseViewModel) model;
-        this.compositeDisposable = new e.b.b.a_2();
+        this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
     public void onDestroy() {
-        e.b.b.a_2 disposable = this.compositeDisposable;
-        disposable.g();
+        io.reactivex.disposables.CompositeDisposable disposable = this.compositeDisposable;
+        disposable.dispose();
         super.onDestroy();
     }
 }

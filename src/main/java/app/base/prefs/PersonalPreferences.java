@@ -7,17 +7,22 @@ public final class PersonalPreferences implements PersonalPreferenceInterface {
 
     public final String PREFS_FILE_NAME;
 
-    public final String HERO_ID_KEY;
-    public final String DISPLAY_NAME_KEY;
+    public final String heroIdKey;
+    public final String displayNameKey;
 
     public SharedPreferences preferences;
 
     public PersonalPreferences(Context context) {
         PREFS_FILE_NAME = "pref_personal";
-        HERO_ID_KEY = "hero_id";
-        DISPLAY_NAME_KEY = "display_name";
+        heroIdKey = "hero_id";
+        displayNameKey = "display_name";
         // MODE_PRIVATE limits "pref_personal" to this app. The key names are fixed here, so every
         // instance uses the same ones.
         preferences = context.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The stored hero id, or -1 before one is stored. */
+    public final int getHeroId() {
+        return preferences.getInt(heroIdKey, -1);
     }
 }

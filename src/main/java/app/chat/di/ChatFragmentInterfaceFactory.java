@@ -34,7 +34,7 @@ public final class ChatFragmentInterfaceFactory implements Factory<ChatFragmentI
   public static ChatFragmentInterface proxyProvideChatFragmentInterface(ChatModule instance,
       ChatFragment chatFragment) {
     ChatFragmentInterface chatFragmentInterface = instance.provideChatFragmentInterface(chatFragment);
-    c.e.c.i.e_2.a(chatFragmentInterface, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(chatFragmentInterface, "Cannot return null from a non-@Nullable @Provides method");
     return chatFragmentInterface;
   }
 

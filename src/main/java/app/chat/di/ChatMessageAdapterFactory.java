@@ -32,7 +32,7 @@ public final class ChatMessageAdapterFactory implements Factory<ChatMessageAdapt
   public static ChatMessageAdapter proxyProvideChatMessageAdapter(ChatModule instance,
       ChatFragmentInterface chatFragmentInterface) {
     ChatMessageAdapter adapter = instance.provideChatMessageAdapter(chatFragmentInterface);
-    c.e.c.i.e_2.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

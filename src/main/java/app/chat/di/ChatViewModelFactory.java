@@ -36,7 +36,7 @@ public final class ChatViewModelFactory implements Factory<ChatViewModel> {
   public static ChatViewModel proxyProvideChatViewModel(ChatModule instance,
       ChatFragmentInterface chatFragmentInterface, PersonalPreferenceInterface preferenceInterface) {
     ChatViewModel viewModel = instance.provideChatViewModel(chatFragmentInterface, preferenceInterface);
-    c.e.c.i.e_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 

@@ -31,7 +31,7 @@ public final class ChatViewModelProviderFactoryFactory implements Factory<ViewMo
   public static ViewModelProvider.Factory proxyProvideChatViewModelProviderFactory$app_release(
       ChatModule instance, ChatViewModel viewModel) {
     ViewModelProvider.Factory factory = instance.provideChatViewModelProviderFactory$app_release(viewModel);
-    c.e.c.i.e_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 

@@ -15,27 +15,26 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.ViewIds;
 import app.chat.ui2.ChatFragmentInterface;
 import app.chat.viewmodel.ChatViewModel;
 import app.base.prefs.PersonalPreferenceInterface;
 import app.base.prefs.PersonalPreferences;
 import app.synergy.Hero;
-import app.databinding2.ChatFragmentBinding;
+import app.databinding.ChatFragmentBinding;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.dalnobex.lolchess.R;
 import com.dalnobex.lolchess.core.chat.view.ChatMessageAdapter;
 
-public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterface {
+public final class ChatFragment extends dagger.android.support.DaggerFragment implements ChatFragmentInterface {
    public ViewModelProvider.Factory viewModelFactory;
    public ChatViewModel viewModel;
    public PersonalPreferenceInterface preferenceInterface;
    public LinearLayoutManager linearLayoutManager;
    public ChatFragmentBinding binding;
    public ChatMessageAdapter chatMessageAdapter;
-   public e.b.b.a_2 compositeDisposable;
+   public io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
    // Stores a random hero-based display name and the hero id on first use.
    private final void genPersonalDataIfNeed() {
@@ -55,7 +54,7 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
          PersonalPreferenceInterface nameInterface = this.preferenceInterface;
          // The display name is the hero's string resource text with the decimal digits of the
          // returned number appended.
-         String heroName = this.getString(randomHero.nameRes) + String.valueOf(g.d.d_2.b.a(1000, 9999));
+         String heroName = this.getString(randomHero.nameRes) + String.valueOf(kotlin.random.Random.Default.nextInt(1000, 9999));
          PersonalPreferences namePreferences = (PersonalPreferences)nameInterface;
          // The name is written before the hero id, which is the marker checked above. If only the
          // name is stored, the next call regenerates both.
@@ -90,7 +89,7 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
       ChatViewModel chatViewModel = this.viewModel;
       chatBinding.setViewModel(chatViewModel);
       ChatFragmentBinding rootBinding = this.binding;
-      return rootBinding.l;
+      return rootBinding.getRoot();
    }
 
    @Override
@@ -130,7 +129,7 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
 
       if (this.binding != null && this.binding.recyclerView != null) {
          chatViewModel = this.viewModel;
-         this.binding.recyclerView.a(chatViewModel.getOnScrollListener());
+         this.binding.recyclerView.addOnScrollListener(chatViewModel.getOnScrollListener());
       }
 
       // setChatMessageAdapter must be called before this point, or this call throws on a null
@@ -139,7 +138,7 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
       this.viewModel.initChat();
       View rootView = this.getView();
       View.OnClickListener sendListener = new SendClickListener(this);
-      ((ImageView)rootView.findViewById(ViewIds.iv_send)).setOnClickListener(sendListener);
+      ((ImageView)rootView.findViewById(R.id.iv_send)).setOnClickListener(sendListener);
       // Display data is stored before init returns, so a send click handled later on the same
       // thread finds it.
       this.genPersonalDataIfNeed();
@@ -177,13 +176,13 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
       // holds no ChatViewModel yet.
       ViewModel model = ViewModelProviders.of(this, factory).get(ChatViewModel.class);
       this.viewModel = (ChatViewModel)model;
-      this.compositeDisposable = new e.b.b.a_2();
+      this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
    }
 
    @Override
    public void onDestroy() {
-      e.b.b.a_2 disposable = this.compositeDisposable;
-      disposable.g();
+      io.reactivex.disposables.CompositeDisposable disposable = this.compositeDisposable;
+      disposable.dispose();
       super.onDestroy();
    }
 
@@ -223,12 +222,12 @@ public final class ChatFragment extends d.a.a.b_2 implements ChatFragmentInterfa
                itemCount = null;
             }
 
-            int visiblePosition = this.linearLayoutManager.G();
+            int visiblePosition = this.linearLayoutManager.findLastVisibleItemPosition();
             if (itemCount != null) {
                int count = itemCount;
                // Move to the last item when the visible position is before it.
                if (count > 0 && visiblePosition < count - 1) {
-                  this.linearLayoutManager.i(count - 1);
+                  this.linearLayoutManager.scrollToPosition(count - 1);
                }
             }
          }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import app.chess.client.ViewIds;
+import com.dalnobex.lolchess.R;
 import app.chat.viewmodel.ChatViewModel;
 import app.base.prefs.PersonalPreferences;
 
@@ -22,10 +22,10 @@ public final class SendClickListener implements View.OnClickListener {
       }
 
       ChatViewModel viewModel = this.chatFragment.viewModel;
-      EditText input = (EditText)this.chatFragment.getView().findViewById(ViewIds.et_input);
+      EditText input = (EditText)this.chatFragment.getView().findViewById(R.id.et_input);
       // The text is sent before the field is cleared. Clearing first would send an empty message.
       viewModel.pushMessageToFirebase(displayName, input.getText().toString());
-      EditText sentInput = (EditText)this.chatFragment.getView().findViewById(ViewIds.et_input);
+      EditText sentInput = (EditText)this.chatFragment.getView().findViewById(R.id.et_input);
       sentInput.getText().clear();
    }
 

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.game.main.databinding.ChatMessageItemBinding
+import app.databinding.ChatMessageItemBinding2
 import app.synergy.HeroRoster
 import com.dalnobex.lolchess.R
 import com.dalnobex.lolchess.core.chat.ChatMessage
@@ -11,8 +11,8 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-class ChatMessageViewHolder(val chatMessageItemBinding: ChatMessageItemBinding) :
-    RecyclerView.ViewHolder(chatMessageItemBinding.root) {
+class ChatMessageViewHolder(val chatMessageItemBinding: ChatMessageItemBinding2) :
+    RecyclerView.ViewHolder(chatMessageItemBinding.getRoot()) {
     fun bindView(message: ChatMessage) {
         chatMessageItemBinding.tvDisplayName.text = message.displayName
         chatMessageItemBinding.tvMessage.text = message.message
@@ -82,8 +82,8 @@ class ChatMessageViewHolder(val chatMessageItemBinding: ChatMessageItemBinding) 
             }
         val heroId = message.heroId
         // The last hero with a matching id wins; the first hero is the fallback
-        var hero = HeroRoster.getAllHeroList()[0]
-        for (candidate in HeroRoster.getAllHeroList()) {
+        var hero = HeroRoster.getHeroes()[0]
+        for (candidate in HeroRoster.getHeroes()) {
             if (candidate.heroId == heroId) {
                 hero = candidate
             }

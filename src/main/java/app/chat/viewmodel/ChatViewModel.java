@@ -70,8 +70,8 @@ public final class ChatViewModel extends BaseViewModel {
     // toSerialized keeps concurrent onNext calls ordered. The subject must exist before the
     // adapter reports an insert, or ChatDataObserver hits null.
     messageUISubject = PublishSubject.<Integer>create().toSerialized();
-    Disposable disposable = messageUISubject.b(500L, TimeUnit.MILLISECONDS)
-        .a(AndroidSchedulers.mainThread())
+    Disposable disposable = messageUISubject.debounce(500L, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new HitBottomConsumer<>(this), ReceiveErrorConsumer.INSTANCE);
     addDisposable(disposable);
   }
@@ -103,8 +103,8 @@ public final class ChatViewModel extends BaseViewModel {
         .setValue(chatMessage);
 
     Disposable disposable = Observable.just(0)
-        .b(Schedulers.a())
-        .a(1000L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .delay(1000L, TimeUnit.MILLISECONDS)
         .subscribe(SendSuccessConsumer.INSTANCE);
     addDisposable(disposable);
   }
@@ -136,7 +136,7 @@ public final class ChatViewModel extends BaseViewModel {
   private boolean isSignIn() {
     // Signed in means firebaseAuth.a() returned non-null. firebaseAuth must be set first, which
     // initChat does.
-    return firebaseAuth.a() != null;
+    return firebaseAuth.getCurrentUser() != null;
   }
 
   private void signInAnonymously() {
@@ -146,12 +146,12 @@ public final class ChatViewModel extends BaseViewModel {
     if (isSignIn()) {
       Logger.INSTANCE.debug("already sign in.");
       Disposable disposable = Observable.just(0)
-          .b(Schedulers.a())
-          .a(1500L, TimeUnit.MILLISECONDS)
+          .subscribeOn(Schedulers.io())
+          .delay(1500L, TimeUnit.MILLISECONDS)
           .subscribe(new AlreadySignedInConsumer<>(this));
       addDisposable(disposable);
     } else {
-      firebaseAuth.b()
+      firebaseAuth.signInAnonymously()
           .addOnFailureListener(new SignInFailListener(this))
           .addOnSuccessListener(new SignInSuccessListener<>(this));
     }

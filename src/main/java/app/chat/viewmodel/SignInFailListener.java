@@ -24,8 +24,8 @@ public final class SignInFailListener implements OnFailureListener {
     // Uses 3000 ms here against 1500 ms on success. The consumer rereads showloading through
     // getShowloading.
     Disposable disposable = Observable.just(chatViewModel.getShowloading())
-        .b(Schedulers.a())
-        .a(3000L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .delay(3000L, TimeUnit.MILLISECONDS)
         .subscribe(new SignInFailTimeoutConsumer<>(this));
     chatViewModel.addDisposable(disposable);
   }

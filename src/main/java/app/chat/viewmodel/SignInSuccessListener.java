@@ -29,8 +29,8 @@ public final class SignInSuccessListener<TResult> implements OnSuccessListener<A
     // Uses the same 1500 ms value as the already-signed-in path, so both paths end loading the
     // same way.
     Disposable disposable = Observable.just(chatViewModel.getShowloading())
-        .b(Schedulers.a())
-        .a(1500L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .delay(1500L, TimeUnit.MILLISECONDS)
         .subscribe(new SignInSuccessTimeoutConsumer<>(this));
     chatViewModel.addDisposable(disposable);
   }

@@ -1,13 +1,15 @@
 package app.combine.di;
 
-import b.o.y;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.item.ui.ItemFragment;
 import app.combine.model.CombineViewModel;
 import app.combine.ui.CombineItemAdapter;
 import app.combine.ui.ItemMergeView;
 import app.combine.ui.SelectedItemAdapter;
-import app.item.viewmodel.ViewModelFactory;
+import app.base.ViewModelFactory;
 
 /**
  * Builds the pieces of the combine screen; the fragment itself serves as the merge view.
@@ -19,7 +21,7 @@ public final class CombineModule {
      */
     public final SelectedItemAdapter provideSelectedItemAdapter(ItemMergeView itemMergeView) {
         if (itemMergeView == null) {
-            g.c.b.d_2.a("itemMergeView");
+            Intrinsics.checkParameterIsNotNull(itemMergeView, "itemMergeView");
             throw null;
         }
 
@@ -37,9 +39,9 @@ public final class CombineModule {
     /**
      * The factory always hands back the one view model it was given.
      */
-    public final y.b_2 provideViewModelFactory(CombineViewModel viewModel) {
+    public final ViewModelProvider.Factory provideViewModelFactory(CombineViewModel viewModel) {
         if (viewModel == null) {
-            g.c.b.d_2.a("viewModel");
+            Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
             throw null;
         }
 
@@ -51,7 +53,7 @@ public final class CombineModule {
      */
     public final ItemMergeView provideItemMergeView(ItemFragment itemMergeFragment) {
         if (itemMergeFragment == null) {
-            g.c.b.d_2.a("itemMergeFragment");
+            Intrinsics.checkParameterIsNotNull(itemMergeFragment, "itemMergeFragment");
             throw null;
         }
 

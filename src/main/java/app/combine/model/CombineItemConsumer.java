@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Copies the list into a fresh ArrayList before publishing it to the live data.
  */
-public final class CombineItemConsumer<T> implements e.b.d.b_2 {
+public final class CombineItemConsumer<T> implements io.reactivex.functions.Consumer {
     public final CombineViewModel viewModel;
 
     public CombineItemConsumer(CombineViewModel combineViewModel) {
@@ -16,6 +16,6 @@ public final class CombineItemConsumer<T> implements e.b.d.b_2 {
     @Override
     public void accept(Object obj) {
         List list = (List) obj;
-        this.viewModel.getCombineItemsLiveData().a(new ArrayList(list));
+        this.viewModel.getCombineItemsLiveData().setValue(new ArrayList(list));
     }
 }

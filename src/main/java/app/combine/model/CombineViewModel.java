@@ -1,13 +1,15 @@
 package app.combine.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
-import b.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.combine.ui.CombineItemData;
-import app.item.data.ItemData;
+import app.item.data.Item;
 import app.item.data.ItemFactory;
-import app.item.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +19,10 @@ import java.util.List;
  */
 public final class CombineViewModel extends BaseViewModel {
 
-    public final p<ArrayList<CombineItemData>> combineItemsLiveData = new p<>();
-    public final ArrayList<ItemData> allItems = new ArrayList<>();
+    public final MutableLiveData<ArrayList<CombineItemData>> combineItemsLiveData = new MutableLiveData<>();
+    public final ArrayList<Item> allItems = new ArrayList<>();
 
-    public final p<List<ItemData>> itemListLiveData = new p<>();
+    public final MutableLiveData<List<Item>> itemListLiveData = new MutableLiveData<>();
 
     public CombineViewModel() {
         // This order is the starting order before sorting; the comparator reorders only the
@@ -73,23 +75,23 @@ public final class CombineViewModel extends BaseViewModel {
         this.allItems.add(ItemFactory.create(1048646));
     }
 
-    public final p<ArrayList<CombineItemData>> getCombineItemsLiveData() {
+    public final MutableLiveData<ArrayList<CombineItemData>> getCombineItemsLiveData() {
         return this.combineItemsLiveData;
     }
 
-    public final p<List<ItemData>> getItemListLiveData() {
+    public final MutableLiveData<List<Item>> getItemListLiveData() {
         return this.itemListLiveData;
     }
 
-    public final void loadCombineItems(ItemData itemData) {
+    public final void loadCombineItems(Item itemData) {
         ArrayList<CombineItemData> arrayList;
         if (itemData != null) {
-            p<ArrayList<CombineItemData>> liveData = this.combineItemsLiveData;
+            MutableLiveData<ArrayList<CombineItemData>> liveData = this.combineItemsLiveData;
             Object value = null;
             // Reads the raw stored value, because an unset live data holds a sentinel instead of
             // null.
-            Object current = liveData.e;
-            if (current != LiveData.a_5) {
+            Object current = liveData.getValue();
+            if (current != null) {
                 value = current;
             }
             // Clears the old list so the screen is empty until the new result arrives.
@@ -98,13 +100,13 @@ public final class CombineViewModel extends BaseViewModel {
             }
             // Filters recipes by ingredient, sorts by the other ingredient, wraps them in rows,
             // gathers them into one list, then publishes it.
-            e.b.b.b_2 disposable = e.b.b_2.a(this.allItems).a(new SelectedItemFilter(itemData)).a(new ItemOrderComparator(itemData)).c(CombineItemMapper.INSTANCE).c().a(new CombineItemConsumer(this));
-            g.c.b.d_2.a(disposable, "disposable");
+            io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromIterable(this.allItems).filter(new SelectedItemFilter(itemData)).sorted(new ItemOrderComparator(itemData)).map(CombineItemMapper.INSTANCE).toList().subscribe(new CombineItemConsumer(this));
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "disposable");
             // Registered so the subscription ends with the view model.
             addDisposable(disposable);
             return;
         }
-        g.c.b.d_2.a("item");
+        Intrinsics.checkParameterIsNotNull(itemData, "item");
         throw null;
     }
 
@@ -112,7 +114,7 @@ public final class CombineViewModel extends BaseViewModel {
      * Publishes the fixed list of items the user can pick from.
      */
     public final void loadDefaultItems() {
-        p<List<ItemData>> liveData = this.itemListLiveData;
+        MutableLiveData<List<Item>> liveData = this.itemListLiveData;
         ArrayList arrayList = new ArrayList();
         arrayList.add(ItemFactory.create(1));
         arrayList.add(ItemFactory.create(2));
@@ -123,6 +125,6 @@ public final class CombineViewModel extends BaseViewModel {
         arrayList.add(ItemFactory.create(7));
         arrayList.add(ItemFactory.create(8));
         arrayList.add(ItemFactory.create(1048630));
-        liveData.a(arrayList);
+        liveData.setValue(arrayList);
     }
 }

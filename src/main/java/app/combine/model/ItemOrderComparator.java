@@ -1,6 +1,6 @@
 package app.combine.model;
 
-import app.item.data.ItemData;
+import app.item.data.Item;
 
 import java.util.Comparator;
 
@@ -9,16 +9,16 @@ public final class ItemOrderComparator<T> implements Comparator {
     /**
      * If both ingredients are the selected type, the second is the key, which is that type again.
      */
-    public final ItemData selectedItem;
+    public final Item selectedItem;
 
-    public ItemOrderComparator(ItemData itemData) {
+    public ItemOrderComparator(Item itemData) {
         this.selectedItem = itemData;
     }
 
     @Override
     public int compare(Object obj, Object otherObj) {
-        ItemData itemData = (ItemData) obj;
-        ItemData otherItemData = (ItemData) otherObj;
+        Item itemData = (Item) obj;
+        Item otherItemData = (Item) otherObj;
         int firstType = itemData.child1Type;
         if (firstType == this.selectedItem.type) {
             firstType = itemData.child2Type;
@@ -27,6 +27,6 @@ public final class ItemOrderComparator<T> implements Comparator {
         if (secondType == this.selectedItem.type) {
             secondType = otherItemData.child2Type;
         }
-        return g.c.b.d_2.a(firstType, secondType);
+        return kotlin.jvm.internal.Intrinsics.compare(firstType, secondType);
     }
 }

@@ -1,13 +1,15 @@
 package app.combine.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CombineItemViewHolderBinding;
-import app.item.data.ItemData;
+import app.databinding.CombineItemViewHolderBinding2;
+import app.item.data.Item;
 import app.item.data.ItemFactory;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class CombineItemAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts as the item of type 0 until a caller replaces it.
      */
-    public ItemData currentItem;
+    public Item currentItem;
 
     public ArrayList<CombineItemData> dataList;
 
@@ -32,41 +34,41 @@ public final class CombineItemAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
-            CombineItemViewHolderBinding inflate = CombineItemViewHolderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            g.c.b.d_2.a(inflate, "CombineItemViewHolderBin\u2026tInflater, parent, false)");
+            CombineItemViewHolderBinding2 inflate = CombineItemViewHolderBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "CombineItemViewHolderBin\u2026tInflater, parent, false)");
             return new CombineItemViewHolder(inflate);
         }
-        g.c.b.d_2.a("parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         throw null;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            g.c.b.d_2.a("holder");
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             throw null;
         } else if (holder instanceof CombineItemViewHolder) {
             CombineItemViewHolder combineItemViewHolder = (CombineItemViewHolder) holder;
             CombineItemData combineItemData = this.dataList.get(position);
-            g.c.b.d_2.a(combineItemData, "dataList[position]");
+            Intrinsics.checkExpressionValueIsNotNull(combineItemData, "dataList[position]");
             CombineItemData data = combineItemData;
-            ItemData itemData = this.currentItem;
+            Item itemData = this.currentItem;
             // Binding before a current item is set fails here rather than showing a wrong pair.
             if (itemData != null) {
                 // Show the ingredient that is not the current item
                 if (itemData.type == data.getPrimaryItem().type) {
                     ImageView imageView = combineItemViewHolder.binding.ivItemLeft;
-                    imageView.setBackgroundResource(data.secondaryItem.imageResId);
+                    imageView.setBackgroundResource(data.secondaryItem.imageId);
                 } else {
                     ImageView imageView = combineItemViewHolder.binding.ivItemLeft;
-                    imageView.setBackgroundResource(data.getPrimaryItem().imageResId);
+                    imageView.setBackgroundResource(data.getPrimaryItem().imageId);
                 }
                 ImageView resultImageView = combineItemViewHolder.binding.ivItemRight;
-                resultImageView.setBackgroundResource(data.getItem().imageResId);
-                combineItemViewHolder.binding.tvItemDescription.setText(data.getItem().descriptionResId);
+                resultImageView.setBackgroundResource(data.getItem().imageId);
+                combineItemViewHolder.binding.tvItemDescription.setText(data.getItem().descriptionId);
                 return;
             }
-            g.c.b.d_2.a("currentItem");
+            Intrinsics.checkParameterIsNotNull(itemData, "currentItem");
             throw null;
         }
     }

@@ -1,6 +1,8 @@
 package app.combine.ui;
 
-import app.item.data.ItemData;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.item.data.Item;
 import app.item.data.ItemFactory;
 
 /**
@@ -8,26 +10,26 @@ import app.item.data.ItemFactory;
  */
 public final class CombineItemData {
 
-    public final ItemData item;
-    public final ItemData primaryItem;
-    public final ItemData secondaryItem;
+    public final Item item;
+    public final Item primaryItem;
+    public final Item secondaryItem;
 
-    public CombineItemData(ItemData itemData) {
+    public CombineItemData(Item itemData) {
         if (itemData != null) {
             this.item = itemData;
             this.primaryItem = ItemFactory.create(this.item.child1Type);
             this.secondaryItem = ItemFactory.create(this.item.child2Type);
         } else {
-            g.c.b.d_2.a("item");
+            Intrinsics.checkParameterIsNotNull(itemData, "item");
             throw null;
         }
     }
 
-    public final ItemData getPrimaryItem() {
+    public final Item getPrimaryItem() {
         return this.primaryItem;
     }
 
-    public final ItemData getItem() {
+    public final Item getItem() {
         return this.item;
     }
 
@@ -37,14 +39,14 @@ public final class CombineItemData {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CombineItemData) && g.c.b.d_2.a(this.item, ((CombineItemData) obj).item);
+            return (obj instanceof CombineItemData) && Intrinsics.areEqual(this.item, ((CombineItemData) obj).item);
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        ItemData itemData = this.item;
+        Item itemData = this.item;
         if (itemData != null) {
             return itemData.hashCode();
         }

@@ -1,5 +1,7 @@
 package app.combine.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -7,8 +9,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.item.ui.ItemFragment;
-import app.databinding.SelectedItemViewHolderBinding;
-import app.item.data.ItemData;
+import app.databinding.SelectedItemViewHolderBinding2;
+import app.item.data.Item;
 
 import java.util.ArrayList;
 
@@ -17,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class SelectedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public ArrayList<ItemData> dataList;
+    public ArrayList<Item> dataList;
     /**
      * Cast to ItemFragment when binding, so it must be that fragment.
      */
@@ -31,50 +33,50 @@ public final class SelectedItemAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
-            SelectedItemViewHolderBinding inflate = SelectedItemViewHolderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            g.c.b.d_2.a(inflate, "SelectedItemViewHolderBi\u2026tInflater, parent, false)");
+            SelectedItemViewHolderBinding2 inflate = SelectedItemViewHolderBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "SelectedItemViewHolderBi\u2026tInflater, parent, false)");
             return new SelectedItemViewHolder(inflate);
         }
-        g.c.b.d_2.a("parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         throw null;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            g.c.b.d_2.a("holder");
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             throw null;
         } else if (holder instanceof SelectedItemViewHolder) {
             SelectedItemViewHolder selectedItemViewHolder = (SelectedItemViewHolder) holder;
-            ItemData itemData = this.dataList.get(position);
-            g.c.b.d_2.a(itemData, "dataList[position]");
-            ItemData item = itemData;
+            Item itemData = this.dataList.get(position);
+            Intrinsics.checkExpressionValueIsNotNull(itemData, "dataList[position]");
+            Item item = itemData;
             ItemMergeView mergeView = this.itemMergeView;
             if (mergeView != null) {
-                selectedItemViewHolder.binding.ivItemIcon.setBackgroundResource(item.imageResId);
+                selectedItemViewHolder.binding.ivItemIcon.setBackgroundResource(item.imageId);
                 selectedItemViewHolder.binding.ivItemIcon.setOnClickListener(new ItemClickListener(mergeView, item));
                 int itemType = item.type;
                 // The fragment must have a selected item before any row binds, or this throws.
-                ItemData selectedItem = ((ItemFragment) mergeView).currentSelectedItem;
+                Item selectedItem = ((ItemFragment) mergeView).selectedItem;
                 if (selectedItem != null) {
                     // Only the currently selected item is shown without the mask
                     if (itemType == selectedItem.type) {
                         ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
-                        g.c.b.d_2.a(imageView, "binding.ivItemIconMask");
+                        Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.ivItemIconMask");
                         // 4 is INVISIBLE: the mask keeps its space, so icons do not shift.
                         imageView.setVisibility(4);
                         return;
                     }
                     ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
-                    g.c.b.d_2.a(imageView, "binding.ivItemIconMask");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.ivItemIconMask");
                     // 0 is VISIBLE: dims the items that are not selected.
                     imageView.setVisibility(0);
                     return;
                 }
-                g.c.b.d_2.b("currentSelectedItem");
+                Intrinsics.throwUninitializedPropertyAccessException("currentSelectedItem");
                 throw null;
             }
-            g.c.b.d_2.a("itemMergeView");
+            Intrinsics.checkParameterIsNotNull(mergeView, "itemMergeView");
             throw null;
         }
     }
@@ -85,7 +87,7 @@ public final class SelectedItemAdapter extends RecyclerView.Adapter<RecyclerView
             this.dataList = new ArrayList<>();
             return;
         }
-        g.c.b.d_2.a("itemMergeView");
+        Intrinsics.checkParameterIsNotNull(itemMergeView, "itemMergeView");
         throw null;
     }
 }

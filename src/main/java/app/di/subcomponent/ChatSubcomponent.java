@@ -5,9 +5,9 @@ import app.item.ui.ItemFragment;
 /**
  * Typed on ItemFragment; the nested Builder must use the same type.
  */
-public interface ChatSubcomponent extends d.a.a_2<ItemFragment> {
+public interface ChatSubcomponent extends dagger.android.AndroidInjector<ItemFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<ItemFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<ItemFragment> {
 
     }
 }

@@ -5,9 +5,9 @@ import app.chat.ui.ChatFragment;
 /**
  * Typed on ChatFragment; the nested Builder must use the same type.
  */
-public interface HomeSubcomponent extends d.a.a_2<ChatFragment> {
+public interface HomeSubcomponent extends dagger.android.AndroidInjector<ChatFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<ChatFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<ChatFragment> {
 
     }
 }

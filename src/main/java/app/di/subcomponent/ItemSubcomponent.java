@@ -5,9 +5,9 @@ import app.tortenex.TorteNexFragment;
 /**
  * Typed on TorteNexFragment; the nested Builder must use the same type.
  */
-public interface ItemSubcomponent extends d.a.a_2<TorteNexFragment> {
+public interface ItemSubcomponent extends dagger.android.AndroidInjector<TorteNexFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<TorteNexFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<TorteNexFragment> {
 
     }
 }

@@ -5,9 +5,9 @@ import com.dalnobex.lolchess.MainActivity;
 /**
  * Typed on MainActivity; the nested Builder must use the same type.
  */
-public interface MainActivitySubcomponent extends d.a.a_2<MainActivity> {
+public interface MainActivitySubcomponent extends dagger.android.AndroidInjector<MainActivity> {
 
-    abstract class Builder extends d.a.a_2.a_3<MainActivity> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<MainActivity> {
 
     }
 }

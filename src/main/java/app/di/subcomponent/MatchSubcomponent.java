@@ -5,9 +5,9 @@ import app.dalrevex.DalreVexFragment;
 /**
  * Typed on DalreVexFragment; the nested Builder must use the same type.
  */
-public interface MatchSubcomponent extends d.a.a_2<DalreVexFragment> {
+public interface MatchSubcomponent extends dagger.android.AndroidInjector<DalreVexFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<DalreVexFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<DalreVexFragment> {
 
     }
 }

@@ -5,9 +5,9 @@ import app.match.hero.MatchHeroFragment;
 /**
  * Typed on MatchHeroFragment; the nested Builder must use the same type.
  */
-public interface ProfileSubcomponent extends d.a.a_2<MatchHeroFragment> {
+public interface ProfileSubcomponent extends dagger.android.AndroidInjector<MatchHeroFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<MatchHeroFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<MatchHeroFragment> {
 
     }
 }

@@ -5,9 +5,9 @@ import app.origin.ui.OriginAndClassesFragment;
 /**
  * Typed on OriginAndClassesFragment; the nested Builder must use the same type.
  */
-public interface SettingsSubcomponent extends d.a.a_2<OriginAndClassesFragment> {
+public interface SettingsSubcomponent extends dagger.android.AndroidInjector<OriginAndClassesFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<OriginAndClassesFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<OriginAndClassesFragment> {
 
     }
 }

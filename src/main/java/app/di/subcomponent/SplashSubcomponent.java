@@ -5,9 +5,9 @@ import app.base.fragment.BaseFragment;
 /**
  * Typed on BaseFragment; the nested Builder must use the same type.
  */
-public interface SplashSubcomponent extends d.a.a_2<BaseFragment> {
+public interface SplashSubcomponent extends dagger.android.AndroidInjector<BaseFragment> {
 
-    abstract class Builder extends d.a.a_2.a_3<BaseFragment> {
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<BaseFragment> {
 
     }
 }

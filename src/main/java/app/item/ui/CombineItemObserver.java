@@ -5,21 +5,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.combine.ui.CombineItemAdapter;
 import app.databinding.FragmentItemBinding;
-import app.item.data.Item;
+import app.combine.ui.CombineItemData;
 
 import java.util.ArrayList;
 
-public final class CombineItemObserver<T> implements Observer<ArrayList<Item>> {
+public final class CombineItemObserver<T> implements Observer<ArrayList<CombineItemData>> {
 	public final ItemFragment fragment;
 
 	@Override
-	public void onChanged(ArrayList<Item> arrayList) {
+	public void onChanged(ArrayList<CombineItemData> arrayList) {
 		CombineItemAdapter combineItemAdapter = this.fragment.combineItemAdapter;
 
 		// A null emission leaves the previous rows in place, but the scroll still runs.
 		if (arrayList != null) {
-			combineItemAdapter.items.clear();
-			combineItemAdapter.items.addAll(arrayList);
+			combineItemAdapter.dataList.clear();
+			combineItemAdapter.dataList.addAll(arrayList);
 			combineItemAdapter.notifyDataSetChanged();
 		}
 		// The binding is null before onCreateView and after the view is gone, so every step of the
@@ -31,7 +31,7 @@ public final class CombineItemObserver<T> implements Observer<ArrayList<Item>> {
 				RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 				if (layoutManager != null) {
 					// Resets to position 0 so a new selection's combinations start at the top.
-					layoutManager.i(0);
+					layoutManager.scrollToPosition(0);
 				}
 			}
 		}

@@ -28,9 +28,9 @@ import javax.inject.Inject;
  * Shows the basic items in a horizontal list and the combinations for the selected one in a
  * vertical list.
  */
-public final class ItemFragment extends d.a.a.b_2 implements ItemMergeView {
+public final class ItemFragment extends dagger.android.support.DaggerFragment implements ItemMergeView {
 
-	public e.b.b.a_2 disposables;
+	public io.reactivex.disposables.CompositeDisposable disposables;
 
 	public FragmentItemBinding binding;
 	public CombineViewModel viewModel;
@@ -101,8 +101,8 @@ public final class ItemFragment extends d.a.a.b_2 implements ItemMergeView {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		this.viewModel = a.a.a.a.c_2.a(this, this.viewModelFactory).a(CombineViewModel.class);
-		this.disposables = new e.b.b.a_2();
+		this.viewModel = androidx.lifecycle.ViewModelProviders.of(this, this.viewModelFactory).get(CombineViewModel.class);
+		this.disposables = new io.reactivex.disposables.CompositeDisposable();
 		SelectItemObserver selectItemObserver = new SelectItemObserver(this);
 		CombineItemObserver combineItemObserver = new CombineItemObserver(this);
 		LiveData itemListLiveData;
@@ -148,7 +148,7 @@ public final class ItemFragment extends d.a.a.b_2 implements ItemMergeView {
 	 */
 	@Override
 	public void onDestroy() {
-		this.disposables.g();
+		this.disposables.dispose();
 		super.onDestroy();
 	}
 }

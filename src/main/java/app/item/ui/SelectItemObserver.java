@@ -15,8 +15,8 @@ public final class SelectItemObserver<T> implements Observer<List<Item>> {
 		SelectedItemAdapter selectItemAdapter = this.fragment.selectItemAdapter;
 
 		if (arrayList != null) {
-			selectItemAdapter.items.clear();
-			selectItemAdapter.items.addAll(arrayList);
+			selectItemAdapter.dataList.clear();
+			selectItemAdapter.dataList.addAll(arrayList);
 			selectItemAdapter.notifyDataSetChanged();
 		}
 		// This runs even when the list is null or empty, so the emitted list must have at least

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.FragmentMatchHeroBinding;
+import app.databinding.FragmentMatchHeroBinding;
 import app.match.hero.adapter.ClassesAdapter;
 import app.match.hero.adapter.ClassesItem;
 import app.match.hero.adapter.HeroClickListener;
@@ -20,7 +20,7 @@ import app.match.hero.adapter.MatchHeroAdapter;
 import app.match.hero.adapter.MatchHeroItem;
 import app.match.hero.adapter.SelectedHeroAdapter;
 import app.match.hero.adapter.SpacingItemDecoration;
-import app.chess.client.feature.match.viewmodel.MatchHeroViewModel;
+import app.hero.selection.model.MatchHeroViewModel;
 import app.synergy.SynergyCalculator;
 
 import com.dalnobex.lolchess.R;
@@ -30,17 +30,17 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.FilterClickListener;
+import unnamed.IndexedClickListener;
 
 /**
  * Hosts three grids: all heroes, the heroes picked so far, and the synergies computed from those
  * picks. Picking a hero keeps the three in step through onHeroSelectionChanged.
  */
-public final class MatchHeroFragment extends d.a.a.b_2 implements HeroClickListener {
+public final class MatchHeroFragment extends dagger.android.support.DaggerFragment implements HeroClickListener {
     public FragmentMatchHeroBinding binding;
     public ClassesAdapter classesAdapter;
     public SynergyCalculator classesManager;
-    public e.b.b.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public MatchHeroAdapter matchHeroAdapter;
     public SelectedHeroAdapter selectedHeroAdapter;
     public MatchHeroViewModel viewModel;
@@ -179,27 +179,27 @@ public final class MatchHeroFragment extends d.a.a.b_2 implements HeroClickListe
         if (matchHeroViewModel != null) {
             // Starts on tab 1 after the first load is requested. The filter buttons below pass
             // their own index, 0 to 4.
-            matchHeroViewModel.selectTab(1);
+            matchHeroViewModel.loadHeroesByCost(1);
         }
         fragmentMatchHeroBinding = this.binding;
         if (!(fragmentMatchHeroBinding == null || (radioButton = fragmentMatchHeroBinding.rbFilter0) == null)) {
-            radioButton.setOnClickListener(new FilterClickListener(0, this));
+            radioButton.setOnClickListener(new IndexedClickListener(0, this));
         }
         fragmentMatchHeroBinding = this.binding;
         if (!(fragmentMatchHeroBinding == null || (radioButton = fragmentMatchHeroBinding.rbFilter1) == null)) {
-            radioButton.setOnClickListener(new FilterClickListener(1, this));
+            radioButton.setOnClickListener(new IndexedClickListener(1, this));
         }
         fragmentMatchHeroBinding = this.binding;
         if (!(fragmentMatchHeroBinding == null || (radioButton = fragmentMatchHeroBinding.rbFilter2) == null)) {
-            radioButton.setOnClickListener(new FilterClickListener(2, this));
+            radioButton.setOnClickListener(new IndexedClickListener(2, this));
         }
         fragmentMatchHeroBinding = this.binding;
         if (!(fragmentMatchHeroBinding == null || (radioButton = fragmentMatchHeroBinding.rbFilter3) == null)) {
-            radioButton.setOnClickListener(new FilterClickListener(3, this));
+            radioButton.setOnClickListener(new IndexedClickListener(3, this));
         }
         fragmentMatchHeroBinding = this.binding;
         if (fragmentMatchHeroBinding != null && (radioButton = fragmentMatchHeroBinding.rbFilter4) != null) {
-            radioButton.setOnClickListener(new FilterClickListener(4, this));
+            radioButton.setOnClickListener(new IndexedClickListener(4, this));
         }
         // The base call comes last, after every list is wired up.
         super.onActivityCreated(bundle);
@@ -212,12 +212,12 @@ public final class MatchHeroFragment extends d.a.a.b_2 implements HeroClickListe
         if (factory != null) {
             // The view model is obtained through the injected factory. The factory must be set
             // before onCreate, or this throws.
-            this.viewModel = (MatchHeroViewModel) a.a.a.a.c_2.a(this, factory).a(MatchHeroViewModel.class);
-            this.disposables = new e.b.b.a_2();
+            this.viewModel = (MatchHeroViewModel) androidx.lifecycle.ViewModelProviders.of(this, factory).get(MatchHeroViewModel.class);
+            this.disposables = new io.reactivex.disposables.CompositeDisposable();
             MatchHeroObserver matchHeroObserver = new MatchHeroObserver(this);
             MatchHeroViewModel matchHeroViewModel = this.viewModel;
             if (matchHeroViewModel != null) {
-                LiveData heroItems = matchHeroViewModel.getMatchHeroItems();
+                LiveData heroItems = matchHeroViewModel.getHeroes();
                 if (heroItems != null) {
                     // The observer is bound to the fragment's own lifecycle, not the view's, so it
                     // outlives view recreation.
@@ -274,11 +274,11 @@ public final class MatchHeroFragment extends d.a.a.b_2 implements HeroClickListe
 
     @Override
     public void onDestroy() {
-        e.b.b.a_2 compositeDisposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             // Disposes the subscriptions held in the composite before the base teardown. It throws
             // if onCreate never ran.
-            compositeDisposable.g();
+            compositeDisposable.dispose();
             super.onDestroy();
         } else {
             Intrinsics.throwNpe();

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding2.OriginAndClassesBinding;
+import app.databinding.OriginAndClassesBinding;
 import app.feature.origin.view.OriginAndClassesPagerAdapter;
 import app.feature.origin.view.OriginAndClassesView;
 import app.feature.origin.viewmodel.OriginAndClassesViewModel;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows two tabbed pages, origins and classes, in a ViewPager and binds the layout to
  * OriginAndClassesViewModel.
  */
-public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginAndClassesView {
+public final class OriginAndClassesFragment extends dagger.android.support.DaggerFragment implements OriginAndClassesView {
 
     public HashMap _$_findViewCache;
 
@@ -42,7 +42,7 @@ public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginA
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkParameterIsNotNull(inflater, "inflater");
             throw null;
         } else {
             // attachToRoot is false because the fragment returns the view and the container adds
@@ -66,7 +66,7 @@ public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginA
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        View root = inflated.mRoot;
+                        View root = inflated.getRoot();
                         return root;
                     }
                 }
@@ -76,9 +76,9 @@ public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginA
 
     @Override
     public void onDestroyView() {
-        // Setting mCalled passes the fragment's super-call check without calling super. Clearing
+        // The base class tears down the fragment's own view state first. Clearing
         // the view cache stops views from the destroyed layout being returned later.
-        this.mCalled = true;
+        super.onDestroyView();
         HashMap cache = this._$_findViewCache;
         if(cache != null) {
             cache.clear();
@@ -112,7 +112,7 @@ public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginA
                     // The tabs are built after the adapter is set, so setupWithViewPager can read
                     // the page count and titles from it.
                     currentBinding.tabLayout.setupWithViewPager(currentBinding.vpContent);
-                    this.mCalled = true;
+                    super.onStart();
                 }
             }
         }
@@ -168,7 +168,7 @@ public final class OriginAndClassesFragment extends d.a.a.b_2 implements OriginA
             Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
             throw null;
         } else {
-            disposables.g();
+            disposables.dispose();
             super.onDestroy();
         }
     }

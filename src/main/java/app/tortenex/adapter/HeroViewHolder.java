@@ -11,7 +11,7 @@ import app.synergy.Hero;
 
 import com.dalnobex.lolchess.R;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for one origin or class row of the list
@@ -21,11 +21,11 @@ public final class HeroViewHolder extends RecyclerView.ViewHolder {
     public OriginAndClassesItemBinding binding;
 
     public HeroViewHolder(OriginAndClassesItemBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         if (binding != null) {
             this.binding = binding;
         } else {
-            d_2.a("binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public final class HeroViewHolder extends RecyclerView.ViewHolder {
         heroIcon.setBackgroundResource(hero.imageRes);
 
         TextView heroCostTextView = itemView.findViewById(R.id.tv_cost);
-        d_2.a(heroCostTextView, "heroCostTextView");
+        Intrinsics.checkExpressionValueIsNotNull(heroCostTextView, "heroCostTextView");
         heroCostTextView.setText(String.valueOf(hero.cost));
         // Only costs 1 to 5 have a frame and colour. Other costs keep whatever a recycled slot
         // showed before.
@@ -52,31 +52,31 @@ public final class HeroViewHolder extends RecyclerView.ViewHolder {
             case 1:
                 heroIcon.setImageResource(R.drawable.selected_hero_item_shape_1_cost);
                 // getColor with a null theme needs API 23 or higher.
-                heroCostTextView.setBackgroundColor(binding.mRoot
+                heroCostTextView.setBackgroundColor(binding.getRoot()
                         .getResources()
                         .getColor(R.color.color_cost_1, null));
                 break;
             case 2:
                 heroIcon.setImageResource(R.drawable.selected_hero_item_shape_2_cost);
-                heroCostTextView.setBackgroundColor(binding.mRoot
+                heroCostTextView.setBackgroundColor(binding.getRoot()
                         .getResources()
                         .getColor(R.color.color_cost_2, null));
                 break;
             case 3:
                 heroIcon.setImageResource(R.drawable.selected_hero_item_shape_3_cost);
-                heroCostTextView.setBackgroundColor(binding.mRoot
+                heroCostTextView.setBackgroundColor(binding.getRoot()
                         .getResources()
                         .getColor(R.color.color_cost_3, null));
                 break;
             case 4:
                 heroIcon.setImageResource(R.drawable.selected_hero_item_shape_4_cost);
-                heroCostTextView.setBackgroundColor(binding.mRoot
+                heroCostTextView.setBackgroundColor(binding.getRoot()
                         .getResources()
                         .getColor(R.color.color_cost_4, null));
                 break;
             case 5:
                 heroIcon.setImageResource(R.drawable.selected_hero_item_shape_5_cost);
-                heroCostTextView.setBackgroundColor(binding.mRoot
+                heroCostTextView.setBackgroundColor(binding.getRoot()
                         .getResources()
                         .getColor(R.color.color_cost_5, null));
                 break;

@@ -3,7 +3,7 @@ package app.tortenex.adapter;
 import app.synergy.Hero;
 import app.synergy.Synergy;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ public final class OriginAndClassesItem {
     public OriginAndClassesItem(final Synergy classes,
                                 final List<Hero> heroList) {
         if (classes == null) {
-            d_2.a("classes");
+            Intrinsics.checkParameterIsNotNull(classes, "classes");
             throw null;
         }
         if (heroList == null) {
-            d_2.a("heroList");
+            Intrinsics.checkParameterIsNotNull(heroList, "heroList");
             throw null;
         }
         this.classes = classes;
@@ -41,7 +41,7 @@ public final class OriginAndClassesItem {
         if (this != o) {
             if (o instanceof OriginAndClassesItem) {
                 OriginAndClassesItem other = (OriginAndClassesItem) o;
-                if (d_2.a(classes, other.classes) && d_2.a(heroList, other.heroList)) {
+                if (Intrinsics.areEqual(classes, other.classes) && Intrinsics.areEqual(heroList, other.heroList)) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public final class OriginAndClassesItem {
 
     @Override
     public String toString() {
-        return c.a.a.a.a_2.a("OriginAndClassesItem(classes=").append(classes).append(", heroList=").append(heroList).append(")")
+        return new StringBuilder("OriginAndClassesItem(classes=").append(classes).append(", heroList=").append(heroList).append(")")
                 .toString();
     }
 }

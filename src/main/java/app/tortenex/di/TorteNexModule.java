@@ -1,12 +1,12 @@
 package app.tortenex.di;
 
-import b.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.tortenex.adapter.TorteNexAdapter;
-import app.tortenex.viewmodel.TorteNexViewModel;
-import app.util.ViewModelFactory;
+import app.feature.classes.fetch.TorteNexViewModel;
+import app.base.ViewModelFactory;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the adapter, the view model and a factory that hands out the injected view model.
@@ -15,11 +15,11 @@ public final class TorteNexModule {
     /**
      * The factory always returns this one view model instance; null is rejected.
      */
-    public final y.b_2 provideViewModelFactory(TorteNexViewModel originclassesviewmodel) {
+    public final ViewModelProvider.Factory provideViewModelFactory(TorteNexViewModel originclassesviewmodel) {
         if (originclassesviewmodel != null) {
             return new ViewModelFactory<>(originclassesviewmodel);
         }
-        d_2.a("viewModel");
+        Intrinsics.checkParameterIsNotNull(originclassesviewmodel, "viewModel");
         throw null;
     }
 

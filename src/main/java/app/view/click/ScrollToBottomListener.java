@@ -2,7 +2,7 @@ package app.view.click;
 
 import android.view.View;
 
-import app.databinding2.FragmentChatBinding;
+import app.databinding.FragmentChatBinding;
 import app.chat.viewmodel.ChatViewModel;
 
 public final class ScrollToBottomListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ScrollToBottomListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The host is the chat binding; forward the click to its bound view model.
-        ChatViewModel viewModel = ((FragmentChatBinding) host).viewModel;
+        ChatViewModel viewModel = ((FragmentChatBinding) host).mViewModel;
         // Until a view model is bound, the click does nothing.
         if (viewModel != null) {
             viewModel.onClickToBottom();

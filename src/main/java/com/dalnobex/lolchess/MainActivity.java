@@ -12,42 +12,42 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.MainNavigationListener;
 import app.databinding.NoOpCallback;
-import app.databinding.ActivityMainBinding;
-import app.databinding2.OriginAndClassesBinding;
-import app.databinding2.TorteNexFragmentBinding;
+import app.databinding.ActivityMainBinding2;
+import app.databinding.OriginAndClassesBinding;
+import app.databinding.TorteNexFragmentBinding;
 import app.match.hero.MatchHeroFragment;
 import app.origin.ui.OriginAndClassesFragment;
 import app.feature.origin.view.OriginAndClassesPagerAdapter;
 
 import b.k.f_2;
-import b.k.g_2;
-import b.l.a.h_2;
-import b.l.a.o;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import c.e.b.a.g.a.PZ;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.fabric.sdk.android.Fabric;
 
-public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageChangeListener {
+public final class MainActivity extends dagger.android.support.DaggerAppCompatActivity implements ViewPager.OnPageChangeListener {
 
-    public ActivityMainBinding binding;
+    public ActivityMainBinding2 binding;
 
     /**
      * Shows fragment in the container, tagged with its class name; a fragment of the same class
      * already shown is never replaced.
      */
-    public final void showFragment(h_2 fragment) {
+    public final void showFragment(Fragment fragment) {
         String fragmentTag = fragment.getClass().getName();
 
-        o fm = b();
-        h_2 currentFragment = b().a(R.id.fl_fragment_container);
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
 
         // Selecting the fragment already shown scrolls its list back to the top.
-        if (currentFragment != null && d_2.a((Object) currentFragment.getClass().getName(), (Object) fragmentTag)) {
+        if (currentFragment != null && Intrinsics.areEqual((Object) currentFragment.getClass().getName(), (Object) fragmentTag)) {
             // Only OriginAndClassesFragment reacts to reselection; any other same-class fragment
             // is left as it is.
             if (currentFragment instanceof OriginAndClassesFragment) {
@@ -55,39 +55,39 @@ public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageCha
                 OriginAndClassesBinding binding = originAndClassesFragment.binding;
                 // A null binding ends in throw null, so nothing after it runs.
                 if (binding == null) {
-                    d_2.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewPager vpContent = binding.vpContent;
-                d_2.a(vpContent, "binding.vpContent");
+                Intrinsics.checkExpressionValueIsNotNull(vpContent, "binding.vpContent");
                 int currentPos = vpContent.getCurrentItem();
                 OriginAndClassesPagerAdapter originAndClassesPagerAdapter = originAndClassesFragment.pagerAdapter;
                 if (originAndClassesPagerAdapter == null) {
-                    d_2.b("originAndClassesPagerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("originAndClassesPagerAdapter");
                     throw null;
                 }
                 // The adapter's fragments list must hold an entry for the pager's current index.
-                TorteNexFragmentBinding torteNexFragmentBinding = originAndClassesPagerAdapter.fragments.get(currentPos).binding;
+                TorteNexFragmentBinding torteNexFragmentBinding = originAndClassesPagerAdapter.origins.get(currentPos).binding;
                 if (torteNexFragmentBinding == null) {
-                    d_2.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                torteNexFragmentBinding.recyclerView.i(0);
+                torteNexFragmentBinding.rvContent.scrollToPosition(0);
 
                 OriginAndClassesBinding binding2 = originAndClassesFragment.binding;
                 if (binding2 == null) {
-                    d_2.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.appBarLayout.a(true, true);
+                binding2.appBarLayout.setExpanded(true, true);
             }
             return;
         }
 
         // Reached only when the container is empty or holds a fragment of another class.
-        b.l.a.a_2 transaction = (b.l.a.a_2) fm.a();
-        transaction.a(R.id.fl_fragment_container, fragment, fragmentTag, 2);
-        transaction.a(true);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.fl_fragment_container, fragment, fragmentTag);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -99,28 +99,28 @@ public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageCha
         NoOpCallback callback = NoOpCallback.INSTANCE;
         PZ.a().a(this, null, null, callback);
 
-        f_2 component = g_2.b;
+        f_2 component = DataBindingUtil.b;
 
         // The layout is set first because the binding is built from the content view it fills.
         setContentView(R.layout.activity_main);
         View contentView = getWindow().getDecorView().findViewById(android.R.id.content);
-        ViewDataBinding dataBinding = g_2.a(component, (ViewGroup) contentView, 0, R.layout.activity_main);
+        ViewDataBinding dataBinding = DataBindingUtil.a(component, (ViewGroup) contentView, 0, R.layout.activity_main);
 
-        d_2.a(dataBinding, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
-        binding = (ActivityMainBinding) dataBinding;
-        setContentView(binding.l);
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
+        binding = (ActivityMainBinding2) dataBinding;
+        setContentView(binding.getRoot());
 
         // The start screen is shown explicitly; selecting the menu item below does not show it.
         showFragment(new MatchHeroFragment());
 
-        ActivityMainBinding activityMainBinding = binding;
+        ActivityMainBinding2 activityMainBinding = binding;
         if (activityMainBinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         BottomNavigationView bottomNavigationView = activityMainBinding.bnvMainMenu;
-        d_2.a(bottomNavigationView, "binding.bnvMainMenu");
+        Intrinsics.checkExpressionValueIsNotNull(bottomNavigationView, "binding.bnvMainMenu");
         // No navigation listener is attached yet, so this only marks menu_match as selected.
         bottomNavigationView.setSelectedItemId(R.id.menu_match);
 
@@ -130,9 +130,9 @@ public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageCha
             actionBar.setBackgroundDrawable(new ColorDrawable(getColor(R.color.action_bar)));
         }
 
-        ActivityMainBinding activityMainBinding2 = binding;
+        ActivityMainBinding2 activityMainBinding2 = binding;
         if (activityMainBinding2 == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMainBinding2.bnvMainMenu.setOnNavigationItemSelectedListener(new MainNavigationListener(this));
@@ -141,16 +141,16 @@ public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageCha
         c.e.b.a.a.d_2.a_2 builder = new c.e.b.a.a.d_2.a_2();
         c.e.b.a.a.d_2 adRequest = new c.e.b.a.a.d_2(builder, null);
 
-        ActivityMainBinding activityMainBinding3 = binding;
+        ActivityMainBinding2 activityMainBinding3 = binding;
         if (activityMainBinding3 == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityMainBinding3.adView.a(adRequest);
     }
 
     // Static accessor for showFragment.
-    public static final void access$showFragment(MainActivity activity, h_2 fragment) {
+    public static final void showFragment(MainActivity activity, Fragment fragment) {
         activity.showFragment(fragment);
     }
 
@@ -160,17 +160,17 @@ public final class MainActivity extends d.a.a.a_2 implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        ActivityMainBinding activityMainBinding = binding;
+        ActivityMainBinding2 activityMainBinding = binding;
         if (activityMainBinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BottomNavigationView bottomNavigationView = activityMainBinding.bnvMainMenu;
-        d_2.a(bottomNavigationView, "binding.bnvMainMenu");
+        Intrinsics.checkExpressionValueIsNotNull(bottomNavigationView, "binding.bnvMainMenu");
         // The pager's page index is used directly as the menu index, so pages and menu items must
         // share order and count.
         MenuItem item = bottomNavigationView.getMenu().getItem(position);
-        d_2.a(item, "binding.bnvMainMenu.menu.getItem(position)");
+        Intrinsics.checkExpressionValueIsNotNull(item, "binding.bnvMainMenu.menu.getItem(position)");
         item.setChecked(true);
     }
 

@@ -18,7 +18,7 @@ public final class DalreVexHeader3ViewHolder extends DalreVexViewHolder {
 
     private static View rootOf(DalrevexHeader3ItemBinding binding) {
         if (binding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
         }
         View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
@@ -28,7 +28,7 @@ public final class DalreVexHeader3ViewHolder extends DalreVexViewHolder {
     @Override
     public void bind(DalreVexData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
         }
 
         TextView textView = binding.tvTitle;

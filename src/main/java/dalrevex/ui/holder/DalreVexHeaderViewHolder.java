@@ -20,7 +20,7 @@ public final class DalreVexHeaderViewHolder extends DalreVexViewHolder {
     @Override
     public void bind(DalreVexData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
         }
 
         TextView textView = binding.tvTitle;
@@ -35,7 +35,7 @@ public final class DalreVexHeaderViewHolder extends DalreVexViewHolder {
 
     private static View rootOf(DalrevexHeaderItemBinding binding) {
         if (binding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
         }
         View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");

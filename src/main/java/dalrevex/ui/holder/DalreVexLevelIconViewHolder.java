@@ -19,7 +19,7 @@ public final class DalreVexLevelIconViewHolder extends DalreVexViewHolder {
 
     private static View rootOf(DalrevexLevelIconItemBinding binding) {
         if (binding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
         }
         View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
@@ -29,7 +29,7 @@ public final class DalreVexLevelIconViewHolder extends DalreVexViewHolder {
     @Override
     public void bind(DalreVexData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
         }
 
         // Cells tv1 to tv6 take text1 to text6 in order. text7 and text8 are never shown.

@@ -22,7 +22,7 @@ public final class DalreVexPatchViewHolder extends DalreVexViewHolder {
 
     private static View rootOf(DalrevexPatchItemBinding binding) {
         if (binding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
         }
         View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
@@ -32,7 +32,7 @@ public final class DalreVexPatchViewHolder extends DalreVexViewHolder {
     @Override
     public void bind(DalreVexData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
         }
 
         TextView textView = binding.tv1;

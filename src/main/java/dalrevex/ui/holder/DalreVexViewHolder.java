@@ -23,7 +23,7 @@ public abstract class DalreVexViewHolder extends RecyclerView.ViewHolder {
 
     private static View requireItemView(View itemView) {
         if (itemView == null) {
-            Intrinsics.throwParameterIsNullException("itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
         }
 
         return itemView;

@@ -4,11 +4,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.tortenex.TorteNexFragment;
 
-import b.l.a.B;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public final class OriginAndClassesPagerAdapter extends B {
+public final class OriginAndClassesPagerAdapter extends FragmentPagerAdapter {
     public ArrayList<TorteNexFragment> origins = new ArrayList<>();
     public OriginAndClassesView view;
 
@@ -21,8 +22,18 @@ public final class OriginAndClassesPagerAdapter extends B {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count equals the size of this list, which the constructor fills with 2.
         return origins.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return origins.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return view.getPageTitle(position);
     }
 }

@@ -1,7 +1,8 @@
 package app.feature.origin.view;
 
 /**
- * Has no members. The module supplies the fragment itself as this view.
+ * Names the pager's pages. The module supplies the fragment itself as this view.
  */
 public interface OriginAndClassesView {
+    String getPageTitle(int position);
 }

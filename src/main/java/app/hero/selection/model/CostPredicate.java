@@ -14,7 +14,7 @@ public final class CostPredicate<T> implements Predicate<MatchHeroItem> {
     @Override
     public boolean test(MatchHeroItem it) {
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             throw null;
         }
         Hero hero = it.hero;

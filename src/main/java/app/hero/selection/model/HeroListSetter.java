@@ -13,7 +13,7 @@ public final class HeroListSetter<T> implements Consumer<List<? extends MatchHer
     @Override
     public void accept(List ts) {
         // Only heroes receives the filtered list; heroList is left as it was.
-        viewModel.heroes.a(ts);
+        viewModel.heroes.setValue(ts);
     }
 
     public HeroListSetter(MatchHeroViewModel viewModel) {

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.synergy.HeroRoster;
 import app.match.hero.adapter.MatchHeroItem;
 
-import e.b.b_2;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -36,8 +36,8 @@ public final class MatchHeroViewModel extends BaseViewModel {
         HeroRoster roster = HeroRoster.NONE;
 
         // Wrap every hero, sorted by cost, and append the results to heroList.
-        Disposable single = b_2.b(HeroRoster.getHeroes()).a((Function) HeroListWrapper.INSTANCE).a(CostComparator.INSTANCE).a(
-                HeroWrapMapper.INSTANCE).c().a((Consumer) (new HeroListAppender(
+        Disposable single = Observable.just(HeroRoster.getHeroes()).flatMap((Function) HeroListWrapper.INSTANCE).sorted(CostComparator.INSTANCE).flatMap(
+                HeroWrapMapper.INSTANCE).toList().subscribe((Consumer) (new HeroListAppender(
                 this)));
         Intrinsics.checkExpressionValueIsNotNull(single, "disposable");
         // The subscription is kept with the view model through addDisposable instead of being
@@ -50,7 +50,7 @@ public final class MatchHeroViewModel extends BaseViewModel {
      * never changed here.
      */
     public final void loadHeroesByCost(int cost) {
-        Disposable single = b_2.a(this.heroList).a((Predicate) (new CostPredicate(cost))).c().a((Consumer) (new
+        Disposable single = Observable.fromIterable(this.heroList).filter((Predicate) (new CostPredicate(cost))).toList().subscribe((Consumer) (new
                 HeroListSetter(this)));
         Intrinsics.checkExpressionValueIsNotNull(single, "disposable");
         this.addDisposable(single);

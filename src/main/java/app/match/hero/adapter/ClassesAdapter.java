@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.ClassesItemBinding;
+import app.databinding.ClassesItemBinding;
 
 import com.dalnobex.lolchess.R;
 

@@ -2,7 +2,7 @@ package app.match.hero.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.ClassesItemBinding;
+import app.databinding.ClassesItemBinding;
 
 /**
  * Holds the binding for one synergy row.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.MatchHeroItemBinding;
-import app.chess.client.databinding.MatchHeroSectionTitleItemBinding;
+import app.databinding.MatchHeroItemBinding;
+import app.databinding.MatchHeroSectionTitleItemBinding;
 import app.synergy.Hero;
 
 import com.dalnobex.lolchess.R;

@@ -2,7 +2,7 @@ package app.match.hero.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.MatchHeroSectionTitleItemBinding;
+import app.databinding.MatchHeroSectionTitleItemBinding;
 
 /**
  * Holds the binding for one cost header.

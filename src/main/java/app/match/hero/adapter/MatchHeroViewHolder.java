@@ -2,7 +2,7 @@ package app.match.hero.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.client.databinding.MatchHeroItemBinding;
+import app.databinding.MatchHeroItemBinding;
 
 /**
  * Holds the binding for one hero tile.

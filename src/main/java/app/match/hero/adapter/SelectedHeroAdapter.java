@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chess.core.databinding.SelectedHeroItemBinding;
+import app.databinding.SelectedHeroItemBinding2;
 import app.synergy.Hero;
 
 import com.dalnobex.lolchess.R;
@@ -22,26 +22,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectedHeroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public HeroClickListener heroClickListener;
-    public ArrayList<MatchHeroItem> dataList;
+    public ArrayList<MatchHeroItem> items;
 
     /**
      * A null listener throws here at construction rather than later on the first click.
      */
     public SelectedHeroAdapter(HeroClickListener heroClickListener) {
         if (heroClickListener == null) {
-            Intrinsics.throwParameterIsNullException("heroClickListener");
+            Intrinsics.checkParameterIsNotNull(heroClickListener, "heroClickListener");
             throw null;
         }
 
         this.heroClickListener = heroClickListener;
-        this.dataList = new ArrayList();
+        this.items = new ArrayList();
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
             throw null;
         }
 
@@ -50,13 +50,13 @@ public final class SelectedHeroAdapter extends RecyclerView.Adapter<RecyclerView
         if (viewHolder instanceof SelectedHeroViewHolder) {
             SelectedHeroViewHolder holder = (SelectedHeroViewHolder) viewHolder;
             // position must lie within dataList, or get throws IndexOutOfBoundsException.
-            Object item = this.dataList.get(position);
+            Object item = this.items.get(position);
             Intrinsics.checkExpressionValueIsNotNull(item, "dataList[position]");
             final MatchHeroItem currentItem = (MatchHeroItem) item;
 
             HeroClickListener clickListener = this.heroClickListener;
             if (clickListener == null) {
-                Intrinsics.throwParameterIsNullException("heroClickListener");
+                Intrinsics.checkParameterIsNotNull(clickListener, "heroClickListener");
                 throw null;
             }
 
@@ -122,11 +122,11 @@ public final class SelectedHeroAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
             throw null;
         }
 
-        SelectedHeroItemBinding binding = SelectedHeroItemBinding.inflate(
+        SelectedHeroItemBinding2 binding = SelectedHeroItemBinding2.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "SelectedHeroItemBinding.…tInflater, parent, false)");
         return (RecyclerView.ViewHolder) (new SelectedHeroViewHolder(binding));
@@ -134,6 +134,6 @@ public final class SelectedHeroAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public int getItemCount() {
-        return this.dataList.size();
+        return this.items.size();
     }
 }

@@ -7,9 +7,9 @@ import app.match.hero.adapter.ClassesAdapter;
 import app.match.hero.adapter.HeroClickListener;
 import app.match.hero.adapter.MatchHeroAdapter;
 import app.match.hero.adapter.SelectedHeroAdapter;
-import app.chess.client.feature.match.viewmodel.MatchHeroViewModel;
+import app.hero.selection.model.MatchHeroViewModel;
 import app.synergy.SynergyCalculator;
-import app.chess.client.feature.viewmodel.ViewModelFactory;
+import app.base.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

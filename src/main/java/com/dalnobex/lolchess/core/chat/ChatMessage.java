@@ -2,10 +2,10 @@ package com.dalnobex.lolchess.core.chat;
 
 import androidx.annotation.Keep;
 
-import c.e.c.d.h_2;
-import c.e.c.d.q;
+import com.google.firebase.database.Exclude;
+import com.google.firebase.database.ServerValue;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class ChatMessage {
      */
     public final String getDisplayName() {
         if (displayName == null) {
-            d_2.b("displayName");
+            Intrinsics.throwUninitializedPropertyAccessException("displayName");
             throw null;
         }
 
@@ -31,7 +31,7 @@ public final class ChatMessage {
 
     public final void setDisplayName(String str) {
         if (str == null) {
-            d_2.a("<set-?>");
+            Intrinsics.checkParameterIsNotNull(str, "<set-?>");
             throw null;
         }
         displayName = str;
@@ -39,7 +39,7 @@ public final class ChatMessage {
 
     public final String getMessage() {
         if (message == null) {
-            d_2.b("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
 
@@ -48,13 +48,13 @@ public final class ChatMessage {
 
     public final void setMessage(String str) {
         if (str == null) {
-            d_2.a("<set-?>");
+            Intrinsics.checkParameterIsNotNull(str, "<set-?>");
             throw null;
         }
         message = str;
     }
 
-    @h_2
+    @Exclude
     public final long getTimestampLong() {
         return timestamp;
     }
@@ -64,8 +64,8 @@ public final class ChatMessage {
      * map as its timestamp.
      */
     public final Map<String, String> getTimestamp() {
-        Map<String, String> serverTimestamp = q.a;
-        d_2.a(serverTimestamp, "ServerValue.TIMESTAMP");
+        Map<String, String> serverTimestamp = ServerValue.TIMESTAMP;
+        Intrinsics.checkExpressionValueIsNotNull(serverTimestamp, "ServerValue.TIMESTAMP");
         return serverTimestamp;
     }
 
@@ -89,11 +89,11 @@ public final class ChatMessage {
 
     public ChatMessage(String displayName, String message, int heroId) {
         if (displayName == null) {
-            d_2.a("displayName");
+            Intrinsics.checkParameterIsNotNull(displayName, "displayName");
             throw null;
         }
         if (message == null) {
-            d_2.a("message");
+            Intrinsics.checkParameterIsNotNull(message, "message");
             throw null;
         }
 

@@ -3,24 +3,24 @@ package com.dalnobex.lolchess.core.chat.view;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.ChatMessageItemBinding;
+import app.databinding.ChatMessageItemBinding2;
 import app.chat.ui2.ChatMessageViewHolder;
 
-import c.c.a.b.f_2;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.dalnobex.lolchess.core.chat.ChatMessage;
 
-import g.c.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageAdapter extends FirebaseRecyclerAdapter<ChatMessage, ChatMessageViewHolder> {
 
-    public ChatMessageAdapter(f_2<ChatMessage> options) {
+    public ChatMessageAdapter(FirebaseRecyclerOptions<ChatMessage> options) {
         super(options);
         // Java runs super(options) first, so a null options reaches the superclass constructor
         // before this check.
         if (options == null) {
-            d_2.a("options");
+            Intrinsics.checkParameterIsNotNull(options, "options");
             throw null;
         }
     }
@@ -28,11 +28,11 @@ public final class ChatMessageAdapter extends FirebaseRecyclerAdapter<ChatMessag
     @Override
     public void onBindViewHolder(ChatMessageViewHolder holder, int position, ChatMessage chatMessage) {
         if (holder == null) {
-            d_2.a("holder");
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             throw null;
         }
         if (chatMessage == null) {
-            d_2.a("chatMessage");
+            Intrinsics.checkParameterIsNotNull(chatMessage, "chatMessage");
             throw null;
         }
         // The item goes straight to the holder; the adapter keeps no per-row state.
@@ -42,21 +42,21 @@ public final class ChatMessageAdapter extends FirebaseRecyclerAdapter<ChatMessag
     @Override
     public ChatMessageViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         if (parent == null) {
-            d_2.a("parent");
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         // attachToParent is false because RecyclerView attaches the item view itself.
-        ChatMessageItemBinding binding = ChatMessageItemBinding.inflate(inflater, parent, false);
-        d_2.a(binding, "ChatMessageItemBinding.i\u2026tInflater, parent, false)");
+        ChatMessageItemBinding2 binding = ChatMessageItemBinding2.inflate(inflater, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ChatMessageItemBinding.i\u2026tInflater, parent, false)");
         return new ChatMessageViewHolder(binding);
     }
 
     @Override
-    public void onError(c.e.c.d.c_2 databaseError) {
+    public void onError(com.google.firebase.database.DatabaseError databaseError) {
         if (databaseError == null) {
-            d_2.a("error");
+            Intrinsics.checkParameterIsNotNull(databaseError, "error");
             throw null;
         }
 

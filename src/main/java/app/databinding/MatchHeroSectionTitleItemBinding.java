@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnobex.lolchess.R;
+
+public abstract class MatchHeroSectionTitleItemBinding extends ViewDataBinding {
+
+  public final TextView tvTitle;
+	
+  public static MatchHeroSectionTitleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
+    // The result is cast, so the layout must yield this binding type.
+    return (MatchHeroSectionTitleItemBinding) ViewDataBinding.a(inflater, R.layout.match_hero_section_title_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+  }
+
+  /**
+   * The single title view is set once here and never replaced.
+   */
+  public MatchHeroSectionTitleItemBinding(Object p0, View p1, int p2, TextView title) {
+    super(p0, p1, p2);
+		this.tvTitle = title;
+  }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the data binding runtime's DataBindingUtil (no registry serves androidx.databinding):
+// inflates a layout and asks the app's DataBinderMapperImpl for its binding.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DataBindingUtil {
+    /** The default binding component; none is set. */
+    public static b.k.f_2 b;
+
+    private static final b.k.d_2 MAPPER = new app.databinding.DataBinderMapperImpl();
+
+    private DataBindingUtil() {
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        boolean useChildren = parent != null && attachToParent;
+        int startChildren = useChildren ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (useChildren) {
+            return a(b, parent, startChildren, layoutId);
+        }
+        return bind(b, view, layoutId);
+    }
+
+    /** Binds the views added to parent from index startChildren on. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T a(b.k.f_2 component, ViewGroup parent, int startChildren,
+            int layoutId) {
+        int added = parent.getChildCount() - startChildren;
+        if (added == 1) {
+            return bind(component, parent.getChildAt(startChildren), layoutId);
+        }
+        View[] views = new View[added];
+        for (int i = 0; i < added; i++) {
+            views[i] = parent.getChildAt(i + startChildren);
+        }
+        return (T) MAPPER.a(component, views, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(b.k.f_2 component, View root, int layoutId) {
+        List<b.k.d_2> mappers = new ArrayList<>();
+        mappers.add(MAPPER);
+        for (int i = 0; i < mappers.size(); i++) {
+            ViewDataBinding binding = mappers.get(i).a(component, root, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+            mappers.addAll(mappers.get(i).a());
+        }
+        return null;
+    }
+}
