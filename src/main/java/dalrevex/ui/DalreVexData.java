@@ -22,16 +22,16 @@ public final class DalreVexData {
     public final int type;
 
     public DalreVexData(int type, int backgroundColor, boolean hasDivider, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8) {
-        // All eight texts are required non-null, so holders can pass them to setText without
-        // checks. Use "" for an unused field.
-        if (text1 == null) Intrinsics.checkParameterIsNotNull(text1, "text1");
-        if (text2 == null) Intrinsics.checkParameterIsNotNull(text2, "text2");
-        if (text3 == null) Intrinsics.checkParameterIsNotNull(text3, "text3");
-        if (text4 == null) Intrinsics.checkParameterIsNotNull(text4, "text4");
-        if (text5 == null) Intrinsics.checkParameterIsNotNull(text5, "text5");
-        if (text6 == null) Intrinsics.checkParameterIsNotNull(text6, "text6");
-        if (text7 == null) Intrinsics.checkParameterIsNotNull(text7, "text7");
-        if (text8 == null) Intrinsics.checkParameterIsNotNull(text8, "text8");
+        // A null text is an unused field and is kept as "", so holders can pass all eight texts to
+        // setText without checks.
+        if (text1 == null) text1 = "";
+        if (text2 == null) text2 = "";
+        if (text3 == null) text3 = "";
+        if (text4 == null) text4 = "";
+        if (text5 == null) text5 = "";
+        if (text6 == null) text6 = "";
+        if (text7 == null) text7 = "";
+        if (text8 == null) text8 = "";
 
         this.type = type;
         this.backgroundColor = backgroundColor;
