@@ -19,6 +19,10 @@ public class FirebaseAuth {
         return currentUser;
     }
 
+    public void signOut() {
+        currentUser = null;
+    }
+
     public Task<AuthResult> signInAnonymously() {
         if (signInFailure != null) {
             return Tasks.forException(signInFailure);
