@@ -1,7 +1,10 @@
 // Stand-in for Firebase's realtime database (not served by any registry here): a small in-memory
-// tree on this device. References write into it, and every listening query is told what changed.
+// tree on this device. References write into it, and every listening query is told what changed
+// on the main thread.
 package com.google.firebase.database;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +57,12 @@ public class FirebaseDatabase {
         String last = path.get(path.size() - 1);
         if (value == null) node.remove(last); else node.put(last, value);
         for (Query.Registration registration : new ArrayList<>(registrations)) {
-            registration.refresh();
+            deliver(registration);
         }
+    }
+
+    /** Listeners hear of changes on the main thread, after the call that caused them. */
+    void deliver(Query.Registration registration) {
+        new Handler(Looper.getMainLooper()).post(registration::refresh);
     }
 }

@@ -56,7 +56,7 @@ public class Query {
 
     private void register(Registration registration) {
         database.registrations.add(registration);
-        registration.refresh();
+        database.deliver(registration);
     }
 
     /** The children of this location that the query keeps, in its order. */
@@ -120,6 +120,7 @@ public class Query {
         }
 
         void refresh() {
+            if (!database.registrations.contains(this)) return;
             Map<String, Object> now = children();
             if (known != null && known.equals(now)) return;
             Map<String, Object> before = known == null ? Collections.emptyMap() : known;
