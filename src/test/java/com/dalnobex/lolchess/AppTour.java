@@ -33,6 +33,11 @@ public class AppTour {
         for (int i = 0; i < items.length; i++) {
             activity.binding.bnvMainMenu.setSelectedItemId(items[i]);
             settle();
+            if (items[i] == R.id.menu_chat) {
+                ((android.widget.EditText) activity.findViewById(R.id.et_input)).setText("Hello from the tour");
+                activity.findViewById(R.id.iv_send).performClick();
+                settle();
+            }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
