@@ -13,10 +13,6 @@ public class ObservableBoolean {
         this.b = value;
     }
 
-    public boolean get() {
-        return b;
-    }
-
     public void set(boolean value) {
         if (value != b) {
             b = value;

@@ -4,7 +4,6 @@ package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.UUID;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -27,7 +26,7 @@ public class FirebaseAuth {
         if (signInFailure != null) {
             return Tasks.forException(signInFailure);
         }
-        FirebaseUser user = new FirebaseUser(UUID.randomUUID().toString());
+        FirebaseUser user = new FirebaseUser();
         currentUser = user;
         return Tasks.forResult(() -> user);
     }

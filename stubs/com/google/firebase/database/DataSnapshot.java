@@ -18,10 +18,6 @@ public class DataSnapshot {
         return ref;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     public <T> T getValue(Class<T> valueType) {
         return BeanMapper.fromPlain(value, valueType);
     }
