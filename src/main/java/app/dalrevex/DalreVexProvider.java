@@ -40,12 +40,12 @@ public final class DalreVexProvider {
                 context.getString(R.string.tier_4),
                 context.getString(R.string.tier_5), null, null));
         // Data rows cycle through colors 1, 2, 3 in order; keep the cycle when inserting a level.
-        // From Lv3 on, the five tier values of a row add to 100%, e.g. Lv7: 20 + 30 + 33 + 15 + 2
+        // The five tier values of a row add to 100%, e.g. Lv7: 20 + 30 + 33 + 15 + 2
         // = 100.
         items.add(new DalreVexData(5, ContextCompat.getColor(context, R.color.dalrevex_color_1), false,
                 "Lv1", "100%", "0%", "0%", "0%", "0%", null, null));
         items.add(new DalreVexData(5, ContextCompat.getColor(context, R.color.dalrevex_color_2), false,
-                "Lv2", "100%", "100%", "0%", "0%", "0%", null, null));
+                "Lv2", "100%", "0%", "0%", "0%", "0%", null, null));
         items.add(new DalreVexData(5, ContextCompat.getColor(context, R.color.dalrevex_color_3), false,
                 "Lv3", "70%", "25%", "5%", "0%", "0%", null, null));
         items.add(new DalreVexData(5, ContextCompat.getColor(context, R.color.dalrevex_color_1), false,

@@ -19,10 +19,8 @@ public final class HeroRoster {
 		// The size check is not synchronized, so two threads calling at once on first use could
 		// both fill the list and leave duplicates.
 		if (heroes.size() == 0) {
-			// Each class array lists origins first, then classes; the trailing 0 here is not in
-			// SynergyTable and resolves to the default entry, adding a yordle-named item to the
-			// results.
-			heroes.add(new Hero(R.string.camille, 2131165292, 1, new int[]{20, 258, 0}, 0));
+			// Each class array lists origins first, then classes.
+			heroes.add(new Hero(R.string.camille, 2131165292, 1, new int[]{20, 258}, 0));
 			heroes.add(new Hero(R.string.darius, 2131165321, 1, new int[]{5, 263}, 1));
 			heroes.add(new Hero(R.string.elise, 2131165336, 1, new int[]{1, 265}, 2));
 			heroes.add(new Hero(R.string.fiora, 2131165339, 1, new int[]{6, 258}, 3));

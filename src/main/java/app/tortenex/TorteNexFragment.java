@@ -111,7 +111,7 @@ public final class TorteNexFragment extends dagger.android.support.DaggerFragmen
             }
         }
         // A fresh observer is registered on every onStart, with this fragment as the lifecycle
-        // owner.
+        // owner, and onStop removes it.
         TorteNexObserver observer = new TorteNexObserver<>(this);
         TorteNexViewModel viewmodel = viewModel;
         if (viewmodel == null) {
@@ -120,6 +120,12 @@ public final class TorteNexFragment extends dagger.android.support.DaggerFragmen
         }
         viewmodel.getClasses().observe(this, observer);
         super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        viewModel.getClasses().removeObservers(this);
+        super.onStop();
     }
 
     @Override

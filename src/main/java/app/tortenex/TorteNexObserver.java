@@ -1,6 +1,7 @@
 package app.tortenex;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.tortenex.adapter.TorteNexAdapter;
 import app.tortenex.adapter.SpacingDecoration;
@@ -36,8 +37,9 @@ public final class TorteNexObserver<T> implements Observer {
         originandclassesadapter.items.clear();
         originandclassesadapter.items.addAll(it);
         originandclassesadapter.notifyDataSetChanged();
-        // A new decoration is added on every emission and earlier ones are kept, so offsets from
-        // each call stack up.
+        // The decoration of an earlier emission is removed first, so offsets never stack up.
+        RecyclerView rvContent = TorteNexFragment.getBinding(fragment).rvContent;
+        while (rvContent.getItemDecorationCount() > 0) rvContent.removeItemDecorationAt(0);
         TorteNexFragment.getBinding(fragment).rvContent.addItemDecoration(new SpacingDecoration(it.size(), fragment.getResources().getDimensionPixelSize(R.dimen.origin_and_classes_margin)));
     }
 }

@@ -94,6 +94,9 @@ public final class ChatFragment extends dagger.android.support.DaggerFragment im
 
    @Override
    public void onDestroyView() {
+      // init starts both again when the view is created anew.
+      this.chatMessageAdapter.stopListening();
+      this.chatMessageAdapter.unregisterAdapterDataObserver(this.viewModel.getDataObserver());
       super.onDestroyView();
    }
 
@@ -176,6 +179,8 @@ public final class ChatFragment extends dagger.android.support.DaggerFragment im
       // holds no ChatViewModel yet.
       ViewModel model = ViewModelProviders.of(this, factory).get(ChatViewModel.class);
       this.viewModel = (ChatViewModel)model;
+      // A view model kept across a configuration change still points at the fragment before it.
+      this.viewModel.chatFragmentInterface = this;
       this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
    }
 

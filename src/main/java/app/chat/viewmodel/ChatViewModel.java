@@ -34,7 +34,7 @@ import kotlin.random.Random;
  */
 public final class ChatViewModel extends BaseViewModel {
 
-  public final ChatFragmentInterface chatFragmentInterface;
+  public ChatFragmentInterface chatFragmentInterface;
 
   public final PersonalPreferenceInterface preferenceInterface;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OriginAndClassesItemBinding;
 import app.synergy.Synergy;
-import app.base.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,11 +95,8 @@ public final class TorteNexAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 tvdescription.setText(str3);
                 heroviewholder.binding.ivClassIcon.setBackgroundResource(originclassesitem.classes.iconRes);
                 int heroCount = originclassesitem.heroList.size();
-                // Only eight slots, hh0 to hh7, are filled. Heroes 9 and 10 are only logged, and
-                // any beyond that are skipped silently, even though hh8 and hh9 exist.
+                // Ten slots, hh0 to hh9, are filled; any heroes beyond that are skipped.
                 for (k = 0; k < heroCount; k++) {
-                    Logger logger;
-                    StringBuilder message;
                     switch (k) {
                         case 0:
                             view = heroviewholder.binding.hh0;
@@ -143,14 +139,14 @@ public final class TorteNexAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             heroviewholder.bindHero(view, originclassesitem.heroList.get(k));
                             break;
                         case 8:
-                            logger = Logger.INSTANCE;
-                            message = new StringBuilder();
-                            logger.warn(message.append("need more hero ").append(k).toString());
+                            view = heroviewholder.binding.hh8;
+                            Intrinsics.checkExpressionValueIsNotNull(view, "binding.hh8");
+                            heroviewholder.bindHero(view, originclassesitem.heroList.get(k));
                             break;
                         case 9:
-                            logger = Logger.INSTANCE;
-                            message = new StringBuilder();
-                            logger.warn(message.append("need more hero ").append(k).toString());
+                            view = heroviewholder.binding.hh9;
+                            Intrinsics.checkExpressionValueIsNotNull(view, "binding.hh9");
+                            heroviewholder.bindHero(view, originclassesitem.heroList.get(k));
                             break;
                         default:
                             break;

@@ -1,7 +1,9 @@
 package com.dalnobex.lolchess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ui.ChatFragment;
 import app.chat.ui2.ChatMessageViewHolder;
+import app.chat.viewmodel.ChatViewModel;
 import app.databinding.ChatMessageItemBinding2;
 import app.databinding.FragmentChatBinding;
 import com.dalnobex.lolchess.core.chat.ChatMessage;
@@ -24,7 +27,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -77,6 +82,22 @@ public class ChatTest {
 
         send(chat, "");
         assertEquals(before + 2, chat.chatMessageAdapter.getItemCount());
+    }
+
+    @Test
+    public void aChatScreenThatIsGoneIsNeitherListenedForNorPointedAt() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        ChatFragment turned = openSignedIn(app.get());
+        ChatViewModel kept = turned.viewModel;
+        app.recreate();
+        Screens.idle();
+        assertFalse(turned.chatMessageAdapter.getSnapshots().isListening());
+        assertNotSame(turned, kept.chatFragmentInterface);
+
+        ChatFragment left = openSignedIn(app.get());
+        assertTrue(left.chatMessageAdapter.getSnapshots().isListening());
+        Screens.open(app.get(), R.id.menu_data);
+        assertFalse(left.chatMessageAdapter.getSnapshots().isListening());
     }
 
     @Test

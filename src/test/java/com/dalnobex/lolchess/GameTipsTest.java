@@ -38,6 +38,8 @@ public class GameTipsTest {
         assertEquals(ContextCompat.getColor(activity, R.color.white_30a), zero.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(activity, R.color.white), ((TextView) odds.findViewById(R.id.tv_2)).getCurrentTextColor());
         assertEquals(View.INVISIBLE, odds.findViewById(R.id.v_divider).getVisibility());
+        View lv2 = row(screen.binding.recyclerView, adapter, 4);
+        assertEquals("Lv2 100% 0%", text(lv2, R.id.tv_1) + " " + text(lv2, R.id.tv_2) + " " + text(lv2, R.id.tv_3));
         assertEquals(View.VISIBLE, row(screen.binding.recyclerView, adapter, 11).findViewById(R.id.v_divider).getVisibility());
 
         assertEquals("Exp required", text(row(screen.binding.recyclerView, adapter, 13), R.id.tv_3));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,10 +14,13 @@ import app.origin.ui.OriginAndClassesFragment;
 import app.synergy.Hero;
 import app.synergy.HeroRoster;
 import app.synergy.SynergyTable;
+import app.tortenex.TorteNexFragment;
 import app.tortenex.adapter.OriginAndClassesItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OriginsTest {
@@ -46,6 +50,22 @@ public class OriginsTest {
         Screens.waitUntil(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() == 10);
         assertEquals(1, screen.binding.vpContent.getCurrentItem());
         assertEquals("Assassin (3/6/9)", text(Screens.item(classes, 0), R.id.tv_title));
+    }
+
+    @Test
+    public void leavingTheAppAndComingBackKeepsOneListObserverAndOneSpacing() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        OriginAndClassesFragment screen = Screens.open(app.get(), R.id.menu_origin_and_classes);
+        TorteNexFragment origins = screen.pagerAdapter.origins.get(0);
+        Screens.waitUntil(() -> origins.binding.rvContent.getAdapter().getItemCount() == 14);
+        app.pause().stop();
+        assertFalse(origins.viewModel.getClasses().hasObservers());
+        app.restart().start().resume();
+        SystemClock.sleep(300);
+        Screens.idle();
+        assertTrue(origins.viewModel.getClasses().hasActiveObservers());
+        assertEquals(1, origins.binding.rvContent.getItemDecorationCount());
+        assertEquals(14, origins.binding.rvContent.getAdapter().getItemCount());
     }
 
     private static String text(View view, int id) {

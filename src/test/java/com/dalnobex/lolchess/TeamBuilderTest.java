@@ -86,6 +86,8 @@ public class TeamBuilderTest {
         List<ClassesItem> kennen = synergies(30);
         assertEquals(1, first(kennen, R.string.origin_ninja).count);
         assertEquals(1, first(kennen, R.string.origin_yordle).count);
+        // camille is hextech and blademaster, nothing else
+        assertEquals(2, synergies(0).size());
 
         List<ClassesItem> sorted = synergies(2, 23, 25, 14, 27);
         for (int i = 1; i < sorted.size(); i++) {
