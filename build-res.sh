@@ -17,6 +17,8 @@ for f in "$aars"/*.aar; do
   S+=(-S "$d/res")
   P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# The data binding runtime (a stand-in in stubs/) reads R.id.dataBinding from its own package.
+P+=(androidx.databinding.library)
 extra=$(IFS=:; echo "${P[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I "$framework" -J "$rdir" -F "$apk" --extra-packages "$extra"

@@ -9,12 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DataBindingUtil {
-    /** The default binding component; none is set. */
-    public static b.k.f_2 b;
+    private static DataBindingComponent defaultComponent;
 
-    private static final b.k.d_2 MAPPER = new app.databinding.DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = new app.databinding.DataBinderMapperImpl();
 
     private DataBindingUtil() {
+    }
+
+    /** The default binding component; none is set. */
+    public static DataBindingComponent getDefaultComponent() {
+        return defaultComponent;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -23,14 +27,14 @@ public final class DataBindingUtil {
         int startChildren = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (useChildren) {
-            return a(b, parent, startChildren, layoutId);
+            return bindToAddedViews(defaultComponent, parent, startChildren, layoutId);
         }
-        return bind(b, view, layoutId);
+        return bind(defaultComponent, view, layoutId);
     }
 
     /** Binds the views added to parent from index startChildren on. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T a(b.k.f_2 component, ViewGroup parent, int startChildren,
+    public static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int startChildren,
             int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) {
@@ -40,19 +44,19 @@ public final class DataBindingUtil {
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(i + startChildren);
         }
-        return (T) MAPPER.a(component, views, layoutId);
+        return (T) MAPPER.getDataBinder(component, views, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bind(b.k.f_2 component, View root, int layoutId) {
-        List<b.k.d_2> mappers = new ArrayList<>();
+    private static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        List<DataBinderMapper> mappers = new ArrayList<>();
         mappers.add(MAPPER);
         for (int i = 0; i < mappers.size(); i++) {
-            ViewDataBinding binding = mappers.get(i).a(component, root, layoutId);
+            ViewDataBinding binding = mappers.get(i).getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
-            mappers.addAll(mappers.get(i).a());
+            mappers.addAll(mappers.get(i).collectDependencies());
         }
         return null;
     }

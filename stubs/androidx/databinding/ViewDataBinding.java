@@ -70,7 +70,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Inflates a layout and binds it. */
-    protected static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
@@ -79,7 +79,7 @@ public abstract class ViewDataBinding {
      * Maps the views of a layout into an array: the root at 0, views tagged "binding_N" at N and
      * views whose id is in the map at the index it gives.
      */
-    protected static Object[] a(b.k.f_2 bindingComponent, View root, int numBindings, SparseIntArray idMap) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray idMap) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, idMap, true);
         return bindings;

@@ -27,12 +27,12 @@ public class ActivityMainBinding extends ActivityMainBinding2  {
     /**
      * Array size 5 is the root plus the four mapped ids.
      */
-    public ActivityMainBinding(b.k.f_2 bindingComponent, View root) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private ActivityMainBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[2]
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]
@@ -41,7 +41,7 @@ public class ActivityMainBinding extends ActivityMainBinding2  {
             );
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with 1 once the views are assigned.
         invalidateAll();
     }

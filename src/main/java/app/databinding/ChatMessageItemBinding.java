@@ -26,12 +26,12 @@ public class ChatMessageItemBinding extends ChatMessageItemBinding2  {
     /**
      * Size 5 is the root at slot 0 plus four mapped ids.
      */
-    public ChatMessageItemBinding(b.k.f_2 bindingComponent, View root) {
+    public ChatMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private ChatMessageItemBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChatMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -40,7 +40,7 @@ public class ChatMessageItemBinding extends ChatMessageItemBinding2  {
             );
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

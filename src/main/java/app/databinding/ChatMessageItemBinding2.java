@@ -25,6 +25,6 @@ public abstract class ChatMessageItemBinding2 extends ViewDataBinding {
     }
 
     public static ChatMessageItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (ChatMessageItemBinding2) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.chat_message_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (ChatMessageItemBinding2) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.chat_message_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,6 +19,6 @@ public abstract class ClassesItemBinding extends ViewDataBinding {
     }
 
     public static ClassesItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (ClassesItemBinding) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.classes_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (ClassesItemBinding) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.classes_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

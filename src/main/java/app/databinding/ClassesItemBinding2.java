@@ -21,19 +21,19 @@ public class ClassesItemBinding2 extends ClassesItemBinding  {
     /**
      * Size 2 is the root at slot 0 and the context text at slot 1.
      */
-    public ClassesItemBinding2(b.k.f_2 bindingComponent, View root) {
+    public ClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private ClassesItemBinding2(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be an AutofitTextView in the layout, or the cast throws.
         super(bindingComponent, root, 0
             , (me.grantland.widget.AutofitTextView) bindings[1]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -24,12 +24,12 @@ public class CombineItemViewHolderBinding extends CombineItemViewHolderBinding2 
     public final android.widget.RelativeLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public CombineItemViewHolderBinding(b.k.f_2 bindingComponent, View root) {
+    public CombineItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private CombineItemViewHolderBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private CombineItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts take slots 2, 4, 1, 5, 3 to fit the superclass argument order rather than the slot
         // order.
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class CombineItemViewHolderBinding extends CombineItemViewHolderBinding2 
             );
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

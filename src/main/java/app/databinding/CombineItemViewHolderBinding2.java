@@ -23,6 +23,6 @@ public abstract class CombineItemViewHolderBinding2 extends ViewDataBinding {
     }
 
     public static CombineItemViewHolderBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (CombineItemViewHolderBinding2) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.combine_item_view_holder, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (CombineItemViewHolderBinding2) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.combine_item_view_holder, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -16,7 +16,7 @@ public abstract class DalrevexContent3ItemBinding extends ViewDataBinding {
   public final View vDivider;
 
   public static DalrevexContent3ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (DalrevexContent3ItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_content_3_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexContent3ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_content_3_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public DalrevexContent3ItemBinding(Object p0, View p1, int p2, TextView tv1, TextView tv2, TextView tv3, View vDivider) {

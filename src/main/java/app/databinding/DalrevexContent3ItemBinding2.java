@@ -21,11 +21,11 @@ public class DalrevexContent3ItemBinding2 extends DalrevexContent3ItemBinding {
     idMap.put( R.id.v_divider, 4 );
   }
 
-  public DalrevexContent3ItemBinding2( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 5, idMap ) );
+  public DalrevexContent3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 5, idMap ) );
   }
 
-  private DalrevexContent3ItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexContent3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]
     	, ( TextView )bindings[ 2 ]
@@ -34,7 +34,7 @@ public class DalrevexContent3ItemBinding2 extends DalrevexContent3ItemBinding {
     	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

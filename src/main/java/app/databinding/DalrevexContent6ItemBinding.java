@@ -19,7 +19,7 @@ public abstract class DalrevexContent6ItemBinding extends ViewDataBinding {
   public final View vDivider;
 
   public static DalrevexContent6ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (DalrevexContent6ItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_content_6_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexContent6ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_content_6_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public DalrevexContent6ItemBinding(Object p0, View p1, int p2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, View vDivider) {

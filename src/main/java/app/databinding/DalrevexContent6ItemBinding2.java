@@ -24,11 +24,11 @@ public class DalrevexContent6ItemBinding2 extends DalrevexContent6ItemBinding {
     idMap.put( R.id.v_divider, 7 );
   }
 
-  public DalrevexContent6ItemBinding2( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 8, idMap ) );
+  public DalrevexContent6ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 8, idMap ) );
   }
 
-  private DalrevexContent6ItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexContent6ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]
     	, ( TextView )bindings[ 2 ]
@@ -40,7 +40,7 @@ public class DalrevexContent6ItemBinding2 extends DalrevexContent6ItemBinding {
     	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -21,7 +21,7 @@ public abstract class DalrevexContent8ItemBinding extends ViewDataBinding {
   public final View vDivider;
 
   public static DalrevexContent8ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (DalrevexContent8ItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_content_8_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexContent8ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_content_8_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public DalrevexContent8ItemBinding(Object p0, View p1, int p2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, View vDivider) {

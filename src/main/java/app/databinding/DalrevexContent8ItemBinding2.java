@@ -38,12 +38,12 @@ public class DalrevexContent8ItemBinding2 extends DalrevexContent8ItemBinding {
     idMap.put( R.id.v_divider, 9 );
   }
 
-  public DalrevexContent8ItemBinding2( b.k.f_2 p0, View p1 ) {
+  public DalrevexContent8ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 10 is one past the highest slot, 9, so the constructor below can read indexes 0 to 9.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 10, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 10, idMap ) );
   }
 
-  private DalrevexContent8ItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexContent8ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // The casts follow the superclass parameter order. A slot mismatch throws ClassCastException
     // or binds the wrong view.
     super( p0, p1, 0
@@ -58,7 +58,7 @@ public class DalrevexContent8ItemBinding2 extends DalrevexContent8ItemBinding {
     	, ( View )bindings[ 9 ]  	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

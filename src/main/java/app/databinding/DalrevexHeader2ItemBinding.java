@@ -15,7 +15,7 @@ public abstract class DalrevexHeader2ItemBinding extends ViewDataBinding {
 	
   public static DalrevexHeader2ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (DalrevexHeader2ItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_header_2_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexHeader2ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_header_2_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

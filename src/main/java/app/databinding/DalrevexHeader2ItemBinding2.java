@@ -21,17 +21,17 @@ public class DalrevexHeader2ItemBinding2 extends DalrevexHeader2ItemBinding {
     idMap.put( R.id.tv_title, 1 );
   }
 
-  public DalrevexHeader2ItemBinding2( b.k.f_2 p0, View p1 ) {
+  public DalrevexHeader2ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 2 is one past the highest slot, so the constructor reads indexes 0 and 1.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 2, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private DalrevexHeader2ItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexHeader2ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]  	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -15,7 +15,7 @@ public abstract class DalrevexHeader3ItemBinding extends ViewDataBinding {
 	
   public static DalrevexHeader3ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (DalrevexHeader3ItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_header_3_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexHeader3ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_header_3_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

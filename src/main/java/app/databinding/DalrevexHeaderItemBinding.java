@@ -16,7 +16,7 @@ public abstract class DalrevexHeaderItemBinding extends ViewDataBinding {
 	
   public static DalrevexHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (DalrevexHeaderItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_header_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexHeaderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_header_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -22,12 +22,12 @@ public class DalrevexHeaderItemBinding2 extends DalrevexHeaderItemBinding {
     idMap.put( R.id.tv_subtitle, 2 );
   }
 
-  public DalrevexHeaderItemBinding2( b.k.f_2 p0, View p1 ) {
+  public DalrevexHeaderItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 3, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private DalrevexHeaderItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexHeaderItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // Slot 2 goes first because the superclass takes subtitle before title. Swapping them shows
     // each text in the other view.
     super( p0, p1, 0
@@ -35,7 +35,7 @@ public class DalrevexHeaderItemBinding2 extends DalrevexHeaderItemBinding {
     	, ( TextView )bindings[ 1 ]  	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -19,7 +19,7 @@ public abstract class DalrevexLevelIconItemBinding extends ViewDataBinding {
   public final View vDivider;
 
   public static DalrevexLevelIconItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (DalrevexLevelIconItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_level_icon_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexLevelIconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_level_icon_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public DalrevexLevelIconItemBinding(Object p0, View p1, int p2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, View vDivider) {

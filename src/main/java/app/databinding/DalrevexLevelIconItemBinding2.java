@@ -27,12 +27,12 @@ public class DalrevexLevelIconItemBinding2 extends DalrevexLevelIconItemBinding 
     idMap.put( R.id.v_divider, 7 );
   }
 
-  public DalrevexLevelIconItemBinding2( b.k.f_2 p0, View p1 ) {
+  public DalrevexLevelIconItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 8 is one past the highest slot, 7, so the constructor reads indexes 0 to 7.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 8, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 8, idMap ) );
   }
 
-  private DalrevexLevelIconItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexLevelIconItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // The casts follow the superclass parameter order. A slot mismatch throws ClassCastException
     // or binds the wrong view.
     super( p0, p1, 0
@@ -45,7 +45,7 @@ public class DalrevexLevelIconItemBinding2 extends DalrevexLevelIconItemBinding 
     	, ( View )bindings[ 7 ]  	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

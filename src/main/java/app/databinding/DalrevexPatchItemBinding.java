@@ -16,7 +16,7 @@ public abstract class DalrevexPatchItemBinding extends ViewDataBinding {
 	
   public static DalrevexPatchItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (DalrevexPatchItemBinding) ViewDataBinding.a(inflater, R.layout.dalrevex_patch_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (DalrevexPatchItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dalrevex_patch_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -22,19 +22,19 @@ public class DalrevexPatchItemBinding2 extends DalrevexPatchItemBinding {
     idMap.put( R.id.v_divider, 2 );
   }
 
-  public DalrevexPatchItemBinding2( b.k.f_2 p0, View p1 ) {
+  public DalrevexPatchItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 3, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private DalrevexPatchItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private DalrevexPatchItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // Title comes before divider, matching the superclass parameter order.
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]
     	, ( View )bindings[ 2 ]  	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.DalrevexContent8ItemBinding2;
 import app.databinding.DalrevexHeader2ItemBinding2;
@@ -37,7 +37,7 @@ import com.dalnobex.lolchess.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b.k.d_2 {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
     /**
      * Codes run from 1 to 24 with no gaps; 0 is never used, because SparseIntArray.get returns 0
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends b.k.d_2 {
      * missing or mismatched tag, and otherwise returns a new binding for the view.
      */
     @Override
-    public ViewDataBinding a(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unregistered layoutId gives 0, which skips the whole block so that null is returned.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl extends b.k.d_2 {
      * only checks that the first root has a tag.
      */
     @Override
-    public ViewDataBinding a(f_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before views[0] is read, which avoids an index error.
         if(views == null || views.length == 0) {
             return null;
@@ -305,9 +305,9 @@ public class DataBinderMapperImpl extends b.k.d_2 {
      * Returns the one mapper that this class delegates to. The list is built fresh on every call.
      */
     @Override
-    public List<b.k.d_2> a() {
-        ArrayList<b.k.d_2> result = new ArrayList<b.k.d_2>(1);
-        result.add(new b.k.a.a.a_2());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 }

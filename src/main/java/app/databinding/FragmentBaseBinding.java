@@ -21,18 +21,18 @@ public class FragmentBaseBinding extends HelloWorldBinding  {
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public FragmentBaseBinding(b.k.f_2 bindingComponent, View root) {
+    public FragmentBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private FragmentBaseBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -33,12 +33,12 @@ public class FragmentChatBinding extends ChatFragmentBinding implements ScrollTo
     public final android.view.View.OnClickListener mCallback1;
     // dirty flags
     public long pendingFlags = -1L;
-    public FragmentChatBinding(b.k.f_2 bindingComponent, View root) {
+    public FragmentChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
-    private FragmentChatBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 reserves ids 0 and 1, the same ids switched on in a().
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[6]
@@ -56,7 +56,7 @@ public class FragmentChatBinding extends ChatFragmentBinding implements ScrollTo
         this.loginFailContainer.setTag(null);
         this.loadingContainer = (android.widget.FrameLayout) bindings[3];
         this.loadingContainer.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new ScrollToBottomListener(this, 1);
         invalidateAll();

@@ -16,7 +16,7 @@ public abstract class FragmentDalrevexBinding extends ViewDataBinding {
   public DalreVexViewModel mViewModel;
 
   public static FragmentDalrevexBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (FragmentDalrevexBinding) ViewDataBinding.a(inflater, R.layout.fragment_dalrevex, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (FragmentDalrevexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dalrevex, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public FragmentDalrevexBinding(Object p0, View p1, int p2, RecyclerView recyclerView) {

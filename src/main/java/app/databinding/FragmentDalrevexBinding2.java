@@ -19,17 +19,17 @@ public class FragmentDalrevexBinding2 extends FragmentDalrevexBinding {
     idMap.put( R.id.recycler_view, 1 );
   }
 
-  public FragmentDalrevexBinding2( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 2, idMap ) );
+  public FragmentDalrevexBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private FragmentDalrevexBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private FragmentDalrevexBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
     	);
     rootLayout = ( FrameLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

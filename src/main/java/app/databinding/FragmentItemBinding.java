@@ -17,7 +17,7 @@ public abstract class FragmentItemBinding extends ViewDataBinding {
   public CombineViewModel mViewModel;
 
   public static FragmentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (FragmentItemBinding) ViewDataBinding.a(inflater, R.layout.fragment_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (FragmentItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public FragmentItemBinding(Object p0, View p1, int p2, RecyclerView selectRecyclerView, RecyclerView combineRecyclerView) {

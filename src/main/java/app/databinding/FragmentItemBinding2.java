@@ -20,18 +20,18 @@ public class FragmentItemBinding2 extends FragmentItemBinding {
     idMap.put( R.id.combine_recycler_view, 2 );
   }
 
-  public FragmentItemBinding2( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 3, idMap ) );
+  public FragmentItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private FragmentItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private FragmentItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
     	, ( RecyclerView )bindings[ 2 ]
     	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -24,7 +24,7 @@ public abstract class FragmentMatchHeroBinding extends ViewDataBinding {
   public MatchHeroViewModel mViewModel;
 
   public static FragmentMatchHeroBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (FragmentMatchHeroBinding) ViewDataBinding.a(inflater, R.layout.fragment_match_hero, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (FragmentMatchHeroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_hero, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public FragmentMatchHeroBinding(Object p0, View p1, int p2, RecyclerView rvMatchHero, RecyclerView rvSelectedHero, RecyclerView rvClasses, RadioButton rbFilter0, RadioButton rbFilter1, RadioButton rbFilter2, RadioButton rbFilter3, RadioButton rbFilter4) {

@@ -27,11 +27,11 @@ public class FragmentMatchHeroBinding2 extends FragmentMatchHeroBinding {
     idMap.put( R.id.rb_filter4, 8 );
   }
 
-  public FragmentMatchHeroBinding2( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 9, idMap ) );
+  public FragmentMatchHeroBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 9, idMap ) );
   }
 
-  private FragmentMatchHeroBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private FragmentMatchHeroBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
     	, ( RecyclerView )bindings[ 2 ]
@@ -44,7 +44,7 @@ public class FragmentMatchHeroBinding2 extends FragmentMatchHeroBinding {
     	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

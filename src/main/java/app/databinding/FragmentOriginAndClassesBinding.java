@@ -23,11 +23,11 @@ public class FragmentOriginAndClassesBinding extends OriginAndClassesBinding {
     idMap.put( R.id.vp_content, 3 );
   }
 
-  public FragmentOriginAndClassesBinding( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 4, idMap ) );
+  public FragmentOriginAndClassesBinding( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 4, idMap ) );
   }
 
-  private FragmentOriginAndClassesBinding( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private FragmentOriginAndClassesBinding( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( AppBarLayout )bindings[ 1 ]
     	, ( TabLayout )bindings[ 2 ]
@@ -35,7 +35,7 @@ public class FragmentOriginAndClassesBinding extends OriginAndClassesBinding {
     	);
     rootLayout = ( CoordinatorLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -19,17 +19,17 @@ public class FragmentOriginAndClassesContentBinding extends TorteNexFragmentBind
     idMap.put( R.id.rv_content, 1 );
   }
 
-  public FragmentOriginAndClassesContentBinding( b.k.f_2 p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.a( p0, p1, 2, idMap ) );
+  public FragmentOriginAndClassesContentBinding( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private FragmentOriginAndClassesContentBinding( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private FragmentOriginAndClassesContentBinding( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
     	);
     rootLayout = ( FrameLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -16,7 +16,7 @@ public abstract class MatchHeroItemBinding extends ViewDataBinding {
 	
   public static MatchHeroItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (MatchHeroItemBinding) ViewDataBinding.a(inflater, R.layout.match_hero_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (MatchHeroItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_hero_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

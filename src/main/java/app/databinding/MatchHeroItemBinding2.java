@@ -22,12 +22,12 @@ public class MatchHeroItemBinding2 extends MatchHeroItemBinding {
     idMap.put( R.id.iv_mask_icon, 2 );
   }
 
-  public MatchHeroItemBinding2( b.k.f_2 p0, View p1 ) {
+  public MatchHeroItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.a( p0, p1, 3, idMap ) );
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private MatchHeroItemBinding2( b.k.f_2 p0, View p1, Object[] bindings ) {
+  private MatchHeroItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // The casts follow the superclass order, icon then mask icon. Swapping them swaps the two
     // images.
     super( p0, p1, 0
@@ -35,7 +35,7 @@ public class MatchHeroItemBinding2 extends MatchHeroItemBinding {
     	, ( ImageView )bindings[ 2 ]  	);
     rootLayout = ( FrameLayout )bindings[ 0 ];
     rootLayout.setTag( null );
-    p1.setTag( b.k.a.a_2.dataBinding, this );
+    p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 

@@ -15,7 +15,7 @@ public abstract class MatchHeroSectionTitleItemBinding extends ViewDataBinding {
 	
   public static MatchHeroSectionTitleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
     // The result is cast, so the layout must yield this binding type.
-    return (MatchHeroSectionTitleItemBinding) ViewDataBinding.a(inflater, R.layout.match_hero_section_title_item, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (MatchHeroSectionTitleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_hero_section_title_item, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -21,18 +21,18 @@ public class MatchHeroSectionTitleItemBinding2 extends MatchHeroSectionTitleItem
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public MatchHeroSectionTitleItemBinding2(b.k.f_2 bindingComponent, View root) {
+    public MatchHeroSectionTitleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private MatchHeroSectionTitleItemBinding2(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private MatchHeroSectionTitleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with 1 once the views and the keyed tag are in place.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ public abstract class OriginAndClassesBinding extends ViewDataBinding {
   public OriginAndClassesViewModel mViewModel;
 
   public static OriginAndClassesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (OriginAndClassesBinding) ViewDataBinding.a(inflater, R.layout.fragment_origin_and_classes, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (OriginAndClassesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_origin_and_classes, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public OriginAndClassesBinding(Object p0, View p1, int p2, AppBarLayout appBarLayout, TabLayout tabLayout, ViewPager vpContent) {

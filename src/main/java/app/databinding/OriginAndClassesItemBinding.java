@@ -51,6 +51,6 @@ public abstract class OriginAndClassesItemBinding extends ViewDataBinding {
      * OriginAndClassesItemBinding or the cast throws.
      */
     public static OriginAndClassesItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (OriginAndClassesItemBinding) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.origin_and_classes_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (OriginAndClassesItemBinding) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.origin_and_classes_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -33,12 +33,12 @@ public class OriginAndClassesItemBinding2 extends OriginAndClassesItemBinding  {
     public final android.widget.RelativeLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public OriginAndClassesItemBinding2(b.k.f_2 bindingComponent, View root) {
+    public OriginAndClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sViewsWithIds));
     }
 
-    private OriginAndClassesItemBinding2(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private OriginAndClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must agree with the view type in the layout, or construction fails with
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -58,7 +58,7 @@ public class OriginAndClassesItemBinding2 extends OriginAndClassesItemBinding  {
             );
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so the flag is set only after every view and the keyed tag are assigned.
         invalidateAll();
     }

@@ -22,18 +22,18 @@ public class SelectedHeroItemBinding extends SelectedHeroItemBinding2  {
     /**
      * Size 2 covers the root at slot 0 and the hero icon at slot 1.
      */
-    public SelectedHeroItemBinding(b.k.f_2 bindingComponent, View root) {
+    public SelectedHeroItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private SelectedHeroItemBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SelectedHeroItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

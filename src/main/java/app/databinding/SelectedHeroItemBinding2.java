@@ -19,6 +19,6 @@ public abstract class SelectedHeroItemBinding2 extends ViewDataBinding {
     }
 
     public static SelectedHeroItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (SelectedHeroItemBinding2) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.selected_hero_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (SelectedHeroItemBinding2) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.selected_hero_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

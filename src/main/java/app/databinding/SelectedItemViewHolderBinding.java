@@ -20,12 +20,12 @@ public class SelectedItemViewHolderBinding extends SelectedItemViewHolderBinding
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public SelectedItemViewHolderBinding(b.k.f_2 bindingComponent, View root) {
+    public SelectedItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
 
-    private SelectedItemViewHolderBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SelectedItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -33,7 +33,7 @@ public class SelectedItemViewHolderBinding extends SelectedItemViewHolderBinding
         this.root = (android.widget.FrameLayout) bindings[0];
         // Clears the plain tag. The keyed tag set next is a separate slot that holds this binding.
         this.root.setTag(null);
-        root.setTag(b.k.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -21,6 +21,6 @@ public abstract class SelectedItemViewHolderBinding2 extends ViewDataBinding {
     }
 
     public static SelectedItemViewHolderBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return (SelectedItemViewHolderBinding2) ViewDataBinding.a(inflater, com.dalnobex.lolchess.R.layout.selected_item_view_holder, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (SelectedItemViewHolderBinding2) ViewDataBinding.inflateInternal(inflater, com.dalnobex.lolchess.R.layout.selected_item_view_holder, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

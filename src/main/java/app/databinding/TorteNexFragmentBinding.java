@@ -16,7 +16,7 @@ public abstract class TorteNexFragmentBinding extends ViewDataBinding {
   public TorteNexViewModel mViewModel;
 
   public static TorteNexFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean opt) {
-    return (TorteNexFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_origin_and_classes_content, parent, opt, androidx.databinding.DataBindingUtil.b);
+    return (TorteNexFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_origin_and_classes_content, parent, opt, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public TorteNexFragmentBinding(Object p0, View p1, int p2, RecyclerView rvContent) {

@@ -19,7 +19,7 @@ import app.match.hero.MatchHeroFragment;
 import app.origin.ui.OriginAndClassesFragment;
 import app.feature.origin.view.OriginAndClassesPagerAdapter;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -99,12 +99,12 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
         NoOpCallback callback = NoOpCallback.INSTANCE;
         PZ.a().a(this, null, null, callback);
 
-        f_2 component = DataBindingUtil.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
         // The layout is set first because the binding is built from the content view it fills.
         setContentView(R.layout.activity_main);
         View contentView = getWindow().getDecorView().findViewById(android.R.id.content);
-        ViewDataBinding dataBinding = DataBindingUtil.a(component, (ViewGroup) contentView, 0, R.layout.activity_main);
+        ViewDataBinding dataBinding = DataBindingUtil.bindToAddedViews(component, (ViewGroup) contentView, 0, R.layout.activity_main);
 
         Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
         binding = (ActivityMainBinding2) dataBinding;

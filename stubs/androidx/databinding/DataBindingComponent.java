@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime's binding component, passed to every binding constructor.
-package b.k;
+package androidx.databinding;
 
-public interface f_2 {
+public interface DataBindingComponent {
 }
