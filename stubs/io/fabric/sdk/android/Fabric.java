@@ -14,7 +14,7 @@ public final class Fabric {
     }
 
     /** Starts crash reporting with the given kits. */
-    public static void a(Context context, Object... started) {
+    public static void with(Context context, Object... started) {
         kits.addAll(Arrays.asList(started));
     }
 }

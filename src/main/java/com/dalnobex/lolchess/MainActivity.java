@@ -24,7 +24,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import c.e.b.a.g.a.PZ;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -94,10 +96,10 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Fabric.a(this, new c.b.a.a_2());
+        Fabric.with(this, new Crashlytics());
 
         NoOpCallback callback = NoOpCallback.INSTANCE;
-        PZ.a().a(this, null, null, callback);
+        MobileAds.initialize(this, callback);
 
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
@@ -138,15 +140,15 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
         activityMainBinding2.bnvMainMenu.setOnNavigationItemSelectedListener(new MainNavigationListener(this));
 
         // An ad request without any extras.
-        c.e.b.a.a.d_2.a_2 builder = new c.e.b.a.a.d_2.a_2();
-        c.e.b.a.a.d_2 adRequest = new c.e.b.a.a.d_2(builder, null);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         ActivityMainBinding2 activityMainBinding3 = binding;
         if (activityMainBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityMainBinding3.adView.a(adRequest);
+        activityMainBinding3.adView.loadAd(adRequest);
     }
 
     // Static accessor for showFragment.

@@ -17,7 +17,7 @@ import app.databinding.FragmentBaseBinding;
 import app.item.ui.ItemFragment;
 import app.match.hero.MatchHeroFragment;
 import app.origin.ui.OriginAndClassesFragment;
-import c.e.b.a.g.a.PZ;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
 import io.fabric.sdk.android.Fabric;
 import org.junit.Test;
@@ -29,15 +29,15 @@ public class AppStartTest {
     @Test
     public void startShowsTeamBuilderAndEachItemShowsItsScreenInjected() {
         Fabric.kits.clear();
-        PZ.a().initialized = false;
+        MobileAds.initialized = false;
         MainActivity activity = Screens.start();
 
         MatchHeroFragment first = (MatchHeroFragment) Screens.shown(activity);
         assertNotNull(first.viewModelFactory);
         assertNotNull(first.matchHeroAdapter);
         assertEquals(R.id.menu_match, activity.binding.bnvMainMenu.getSelectedItemId());
-        assertTrue(Fabric.kits.get(0) instanceof c.b.a.a_2);
-        assertTrue(PZ.a().initialized);
+        assertTrue(Fabric.kits.get(0) instanceof com.crashlytics.android.Crashlytics);
+        assertTrue(MobileAds.initialized);
         assertNotNull(activity.binding.adView.request);
 
         OriginAndClassesFragment origins = Screens.open(activity, R.id.menu_origin_and_classes);

@@ -1,5 +1,0 @@
-// Plain stand-in for the crash-reporting kit.
-package c.b.a;
-
-public class a_2 {
-}
