@@ -1,21 +1,25 @@
 // Stand-in for the data binding runtime's ObservableBoolean (no registry serves androidx.databinding).
-// Its value is the field b, as the bindings read it; set() tells the bindings that watch it.
+// set() tells the bindings that watch it.
 package androidx.databinding;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ObservableBoolean {
-    public volatile boolean b;
+    private volatile boolean value;
     final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public ObservableBoolean(boolean value) {
-        this.b = value;
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
     }
 
     public void set(boolean value) {
-        if (value != b) {
-            b = value;
+        if (value != this.value) {
+            this.value = value;
             for (Runnable listener : listeners) {
                 listener.run();
             }

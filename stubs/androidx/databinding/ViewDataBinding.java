@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime's ViewDataBinding (no registry serves androidx.databinding).
-// The generated-style bindings of the app call its members by their short names.
+// The generated-style bindings of the app override and call some of its members by short names.
 package androidx.databinding;
 
 import android.os.Handler;

@@ -144,7 +144,7 @@ public class FragmentChatBinding extends ChatFragmentBinding implements ScrollTo
                 a(0, viewModelShowloading);
                 boolean viewModelShowloadingB;
                 if (viewModelShowloading != null) {
-                    viewModelShowloadingB = viewModelShowloading.b;
+                    viewModelShowloadingB = viewModelShowloading.get();
                 } else {
                     viewModelShowloadingB = false;
                 }
@@ -172,7 +172,7 @@ public class FragmentChatBinding extends ChatFragmentBinding implements ScrollTo
                 a(1, viewModelShowLoginFailPage);
                 boolean loginFailPageB;
                 if (viewModelShowLoginFailPage != null) {
-                    loginFailPageB = viewModelShowLoginFailPage.b;
+                    loginFailPageB = viewModelShowLoginFailPage.get();
                 } else {
                     loginFailPageB = false;
                 }

@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * a(MainActivity) records the activity, and a() later hands it to the new subcomponent.
+   * seedInstance(MainActivity) records the activity, and build() later hands it to the new subcomponent.
    */
   final class MainActivitySubcomponentBuilder
       extends MainActivitySubcomponent.Builder {
@@ -258,8 +258,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * All builders below follow one pattern. A null fragment passed to a(...) throws a
-     * NullPointerException, and a() passes the recorded fragment to the new subcomponent.
+     * All builders below follow one pattern. A null fragment passed to seedInstance throws a
+     * NullPointerException, and build() passes the recorded fragment to the new subcomponent.
      */
     final class BaseFragmentSubcomponentBuilder
         extends SplashSubcomponent.Builder {

@@ -134,7 +134,7 @@ public final class ChatViewModel extends BaseViewModel {
   }
 
   private boolean isSignIn() {
-    // Signed in means firebaseAuth.a() returned non-null. firebaseAuth must be set first, which
+    // Signed in means getCurrentUser() returned non-null. firebaseAuth must be set first, which
     // initChat does.
     return firebaseAuth.getCurrentUser() != null;
   }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds no state, so one shared INSTANCE serves every call. A null list throws before Observable.a is
+ * Holds no state, so one shared INSTANCE serves every call. A null list throws before Observable.fromIterable is
  * reached.
  */
 public final class HeroListWrapper<T, R> implements Function<ArrayList<Hero>, Observable<Hero>> {

@@ -60,7 +60,7 @@ public final class ChatMessage {
     }
 
     /**
-     * Never returns the stored long: always the map in q.a, so a serialized message carries that
+     * Never returns the stored long: always the map in ServerValue.TIMESTAMP, so a serialized message carries that
      * map as its timestamp.
      */
     public final Map<String, String> getTimestamp() {
