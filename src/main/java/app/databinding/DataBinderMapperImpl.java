@@ -7,30 +7,30 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.DalrevexContent8ItemBinding2;
-import app.databinding.DalrevexHeader2ItemBinding2;
-import app.databinding.DalrevexHeader3ItemBinding2;
-import app.databinding.DalrevexHeaderItemBinding2;
-import app.databinding.DalrevexLevelIconItemBinding2;
-import app.databinding.DalrevexPatchItemBinding2;
-import app.databinding.MatchHeroItemBinding2;
-import app.databinding.MatchHeroSectionTitleItemBinding2;
-import app.databinding.OriginAndClassesItemBinding2;
-import app.databinding.SelectedHeroItemBinding;
-import app.databinding.SelectedItemViewHolderBinding;
-import app.databinding.ActivityMainBinding;
-import app.databinding.ChatMessageItemBinding;
-import app.databinding.ClassesItemBinding2;
-import app.databinding.CombineItemViewHolderBinding;
+import app.databinding.DalrevexContent8ItemBindingImpl;
+import app.databinding.DalrevexHeader2ItemBindingImpl;
+import app.databinding.DalrevexHeader3ItemBindingImpl;
+import app.databinding.DalrevexHeaderItemBindingImpl;
+import app.databinding.DalrevexLevelIconItemBindingImpl;
+import app.databinding.DalrevexPatchItemBindingImpl;
+import app.databinding.MatchHeroItemBindingImpl;
+import app.databinding.MatchHeroSectionTitleItemBindingImpl;
+import app.databinding.OriginAndClassesItemBindingImpl;
+import app.databinding.SelectedHeroItemBindingImpl;
+import app.databinding.SelectedItemViewHolderBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ChatMessageItemBindingImpl;
+import app.databinding.ClassesItemBindingImpl;
+import app.databinding.CombineItemViewHolderBindingImpl;
 import app.databinding.FragmentBaseBinding;
 import app.databinding.FragmentChatBinding;
-import app.databinding.FragmentDalrevexBinding2;
-import app.databinding.FragmentItemBinding2;
-import app.databinding.FragmentMatchHeroBinding2;
+import app.databinding.FragmentDalrevexBindingImpl;
+import app.databinding.FragmentItemBindingImpl;
+import app.databinding.FragmentMatchHeroBindingImpl;
 import app.databinding.FragmentOriginAndClassesBinding;
 import app.databinding.FragmentOriginAndClassesContentBinding;
-import app.databinding.DalrevexContent3ItemBinding2;
-import app.databinding.DalrevexContent6ItemBinding2;
+import app.databinding.DalrevexContent3ItemBindingImpl;
+import app.databinding.DalrevexContent6ItemBindingImpl;
 
 import com.dalnobex.lolchess.R;
 
@@ -130,25 +130,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // here, so it reaches the IllegalArgumentException with its value in the
                     // message.
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new ActivityMainBinding(bindingComponent, view);
+                        return new ActivityMainBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CHATMESSAGEITEM: {
                     if ("layout/chat_message_item_0".equals(tag)) {
-                        return new ChatMessageItemBinding(bindingComponent, view);
+                        return new ChatMessageItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for chat_message_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CLASSESITEM: {
                     if ("layout/classes_item_0".equals(tag)) {
-                        return new ClassesItemBinding2(bindingComponent, view);
+                        return new ClassesItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for classes_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_COMBINEITEMVIEWHOLDER: {
                     if ("layout/combine_item_view_holder_0".equals(tag)) {
-                        return new CombineItemViewHolderBinding(bindingComponent, view);
+                        return new CombineItemViewHolderBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for combine_item_view_holder is invalid. Received: " + tag);
                 }
@@ -166,19 +166,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 case  LAYOUT_FRAGMENTGAMETIPS: {
                     if ("layout/fragment_dalrevex_0".equals(tag)) {
-                        return new FragmentDalrevexBinding2(bindingComponent, view);
+                        return new FragmentDalrevexBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dalrevex is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTITEM: {
                     if ("layout/fragment_item_0".equals(tag)) {
-                        return new FragmentItemBinding2(bindingComponent, view);
+                        return new FragmentItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMATCHHERO: {
                     if ("layout/fragment_match_hero_0".equals(tag)) {
-                        return new FragmentMatchHeroBinding2(bindingComponent, view);
+                        return new FragmentMatchHeroBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_match_hero is invalid. Received: " + tag);
                 }
@@ -196,79 +196,79 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 case  LAYOUT_GAMETIPSCONTENT3ITEM: {
                     if ("layout/dalrevex_content_3_item_0".equals(tag)) {
-                        return new DalrevexContent3ItemBinding2(bindingComponent, view);
+                        return new DalrevexContent3ItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_content_3_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSCONTENT6ITEM: {
                     if ("layout/dalrevex_content_6_item_0".equals(tag)) {
-                        return new DalrevexContent6ItemBinding2(bindingComponent, view);
+                        return new DalrevexContent6ItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_content_6_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSCONTENT8ITEM: {
                     if ("layout/dalrevex_content_8_item_0".equals(tag)) {
-                        return new DalrevexContent8ItemBinding2(bindingComponent, view);
+                        return new DalrevexContent8ItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_content_8_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSHEADER2ITEM: {
                     if ("layout/dalrevex_header_2_item_0".equals(tag)) {
-                        return new DalrevexHeader2ItemBinding2(bindingComponent, view);
+                        return new DalrevexHeader2ItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_header_2_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSHEADER3ITEM: {
                     if ("layout/dalrevex_header_3_item_0".equals(tag)) {
-                        return new DalrevexHeader3ItemBinding2(bindingComponent, view);
+                        return new DalrevexHeader3ItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_header_3_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSHEADERITEM: {
                     if ("layout/dalrevex_header_item_0".equals(tag)) {
-                        return new DalrevexHeaderItemBinding2(bindingComponent, view);
+                        return new DalrevexHeaderItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_header_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSLEVELICONITEM: {
                     if ("layout/dalrevex_level_icon_item_0".equals(tag)) {
-                        return new DalrevexLevelIconItemBinding2(bindingComponent, view);
+                        return new DalrevexLevelIconItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_level_icon_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_GAMETIPSPATCHITEM: {
                     if ("layout/dalrevex_patch_item_0".equals(tag)) {
-                        return new DalrevexPatchItemBinding2(bindingComponent, view);
+                        return new DalrevexPatchItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dalrevex_patch_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MATCHHEROITEM: {
                     if ("layout/match_hero_item_0".equals(tag)) {
-                        return new MatchHeroItemBinding2(bindingComponent, view);
+                        return new MatchHeroItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for match_hero_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MATCHHEROSECTIONTITLEITEM: {
                     if ("layout/match_hero_section_title_item_0".equals(tag)) {
-                        return new MatchHeroSectionTitleItemBinding2(bindingComponent, view);
+                        return new MatchHeroSectionTitleItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for match_hero_section_title_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ORIGINANDCLASSESITEM: {
                     if ("layout/origin_and_classes_item_0".equals(tag)) {
-                        return new OriginAndClassesItemBinding2(bindingComponent, view);
+                        return new OriginAndClassesItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for origin_and_classes_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SELECTEDHEROITEM: {
                     if ("layout/selected_hero_item_0".equals(tag)) {
-                        return new SelectedHeroItemBinding(bindingComponent, view);
+                        return new SelectedHeroItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for selected_hero_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SELECTEDITEMVIEWHOLDER: {
                     if ("layout/selected_item_view_holder_0".equals(tag)) {
-                        return new SelectedItemViewHolderBinding(bindingComponent, view);
+                        return new SelectedItemViewHolderBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for selected_item_view_holder is invalid. Received: " + tag);
                 }

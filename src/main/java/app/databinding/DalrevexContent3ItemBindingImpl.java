@@ -3,13 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnobex.lolchess.R;
 
-public class DalrevexLevelIconItemBinding2 extends DalrevexLevelIconItemBinding {
+public class DalrevexContent3ItemBindingImpl extends DalrevexContent3ItemBinding {
 
   public long dirtyFlags = -1L;
 
@@ -17,41 +15,29 @@ public class DalrevexLevelIconItemBinding2 extends DalrevexLevelIconItemBinding 
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // tv_1 to tv_6 take slots 1 to 6 and the divider slot 7. Slot 0 is the root.
     idMap.put( R.id.tv_1, 1 );
     idMap.put( R.id.tv_2, 2 );
     idMap.put( R.id.tv_3, 3 );
-    idMap.put( R.id.tv_4, 4 );
-    idMap.put( R.id.tv_5, 5 );
-    idMap.put( R.id.tv_6, 6 );
-    idMap.put( R.id.v_divider, 7 );
+    idMap.put( R.id.v_divider, 4 );
   }
 
-  public DalrevexLevelIconItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 8 is one past the highest slot, 7, so the constructor reads indexes 0 to 7.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 8, idMap ) );
+  public DalrevexContent3ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 5, idMap ) );
   }
 
-  private DalrevexLevelIconItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
-    // The casts follow the superclass parameter order. A slot mismatch throws ClassCastException
-    // or binds the wrong view.
+  private DalrevexContent3ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]
     	, ( TextView )bindings[ 2 ]
     	, ( TextView )bindings[ 3 ]
-    	, ( TextView )bindings[ 4 ]
-    	, ( TextView )bindings[ 5 ]
-    	, ( TextView )bindings[ 6 ]
-    	, ( View )bindings[ 7 ]  	);
+    	, ( View )bindings[ 4 ]
+    	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 
-  /**
-   * Sets a dirty bit before calling e(). d() then reports true until b() resets the flags to 0.
-   */
   public void f() {
   	synchronized( this ) {
   		dirtyFlags = 1L;
@@ -75,9 +61,6 @@ public class DalrevexLevelIconItemBinding2 extends DalrevexLevelIconItemBinding 
 
   @Override
   public boolean a(int variableId, Object variable, int bindingComponent ) {
-    // No variables are declared, so this always returns false.
     return false;
   }
-
-
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete chat-row binding with no observed fields, so a() always returns false.
  */
-public class ChatMessageItemBinding extends ChatMessageItemBinding2  {
+public class ChatMessageItemBindingImpl extends ChatMessageItemBinding2  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,12 +26,12 @@ public class ChatMessageItemBinding extends ChatMessageItemBinding2  {
     /**
      * Size 5 is the root at slot 0 plus four mapped ids.
      */
-    public ChatMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ChatMessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private ChatMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

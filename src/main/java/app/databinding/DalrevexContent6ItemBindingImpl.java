@@ -3,13 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnobex.lolchess.R;
 
-public class DalrevexPatchItemBinding2 extends DalrevexPatchItemBinding {
+public class DalrevexContent6ItemBindingImpl extends DalrevexContent6ItemBinding {
 
   public long dirtyFlags = -1L;
 
@@ -17,30 +15,35 @@ public class DalrevexPatchItemBinding2 extends DalrevexPatchItemBinding {
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // tv_1 takes slot 1 and the divider slot 2. Slot 0 is the root.
     idMap.put( R.id.tv_1, 1 );
-    idMap.put( R.id.v_divider, 2 );
+    idMap.put( R.id.tv_2, 2 );
+    idMap.put( R.id.tv_3, 3 );
+    idMap.put( R.id.tv_4, 4 );
+    idMap.put( R.id.tv_5, 5 );
+    idMap.put( R.id.tv_6, 6 );
+    idMap.put( R.id.v_divider, 7 );
   }
 
-  public DalrevexPatchItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
+  public DalrevexContent6ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 8, idMap ) );
   }
 
-  private DalrevexPatchItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
-    // Title comes before divider, matching the superclass parameter order.
+  private DalrevexContent6ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( TextView )bindings[ 1 ]
-    	, ( View )bindings[ 2 ]  	);
+    	, ( TextView )bindings[ 2 ]
+    	, ( TextView )bindings[ 3 ]
+    	, ( TextView )bindings[ 4 ]
+    	, ( TextView )bindings[ 5 ]
+    	, ( TextView )bindings[ 6 ]
+    	, ( View )bindings[ 7 ]
+    	);
     rootLayout = ( ConstraintLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
   }
 
-  /**
-   * Sets a dirty bit before calling e(). d() reports true until b() clears it.
-   */
   public void f() {
   	synchronized( this ) {
   		dirtyFlags = 1L;
@@ -64,9 +67,6 @@ public class DalrevexPatchItemBinding2 extends DalrevexPatchItemBinding {
 
   @Override
   public boolean a(int variableId, Object variable, int bindingComponent ) {
-    // No variables are declared, so this always returns false.
     return false;
   }
-
-
 }

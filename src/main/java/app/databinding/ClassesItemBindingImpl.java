@@ -5,31 +5,31 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding with no observed fields, so a() always returns false and only invalidateAll
- * marks it dirty.
+ * Concrete binding with no observed fields; it passes 0 as the local field count.
  */
-public class SelectedHeroItemBinding extends SelectedHeroItemBinding2  {
+public class ClassesItemBindingImpl extends ClassesItemBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_hero_icon, 1);
+        sViewsWithIds.put(com.dalnobex.lolchess.R.id.tv_context, 1);
     }
     // views
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
     /**
-     * Size 2 covers the root at slot 0 and the hero icon at slot 1.
+     * Size 2 is the root at slot 0 and the context text at slot 1.
      */
-    public SelectedHeroItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ClassesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private SelectedHeroItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 1 must be an AutofitTextView in the layout, or the cast throws.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (me.grantland.widget.AutofitTextView) bindings[1]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
@@ -38,6 +38,10 @@ public class SelectedHeroItemBinding extends SelectedHeroItemBinding2  {
     }
 
 
+    /**
+     * Assigns 1 rather than OR-ing it in, which suffices because 1 is the only bit this class
+     * uses.
+     */
     public void invalidateAll() {
         synchronized(this) {
                 pendingFlags = 1;
@@ -62,10 +66,6 @@ public class SelectedHeroItemBinding extends SelectedHeroItemBinding2  {
 
 
 
-    /**
-     * Takes and clears the flags in one locked step. An invalidateAll on another thread is either
-     * consumed here or left pending.
-     */
     @Override
     public void b() {
         long dirtyFlags = 0;

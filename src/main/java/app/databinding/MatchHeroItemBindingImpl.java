@@ -2,34 +2,38 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnobex.lolchess.R;
 
-public class DalrevexHeader2ItemBinding2 extends DalrevexHeader2ItemBinding {
+public class MatchHeroItemBindingImpl extends MatchHeroItemBinding {
 
   public long dirtyFlags = -1L;
 
-  public final LinearLayout rootLayout;
+  public final FrameLayout rootLayout;
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // tv_title takes slot 1. Slot 0 is the root LinearLayout.
-    idMap.put( R.id.tv_title, 1 );
+    // The hero icon takes slot 1 and the mask icon slot 2. Slot 0 is the root FrameLayout.
+    idMap.put( R.id.iv_hero_icon, 1 );
+    idMap.put( R.id.iv_mask_icon, 2 );
   }
 
-  public DalrevexHeader2ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 2 is one past the highest slot, so the constructor reads indexes 0 and 1.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
+  public MatchHeroItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private DalrevexHeader2ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private MatchHeroItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+    // The casts follow the superclass order, icon then mask icon. Swapping them swaps the two
+    // images.
     super( p0, p1, 0
-    	, ( TextView )bindings[ 1 ]  	);
-    rootLayout = ( LinearLayout )bindings[ 0 ];
+    	, ( ImageView )bindings[ 1 ]
+    	, ( ImageView )bindings[ 2 ]  	);
+    rootLayout = ( FrameLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();

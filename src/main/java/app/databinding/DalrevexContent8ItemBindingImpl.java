@@ -13,7 +13,7 @@ import com.dalnobex.lolchess.R;
  * Binds eight text views and a divider. It declares no bindable variables, so a() always returns
  * false.
  */
-public class DalrevexContent8ItemBinding2 extends DalrevexContent8ItemBinding {
+public class DalrevexContent8ItemBindingImpl extends DalrevexContent8ItemBinding {
 
   /**
    * Starts with every bit set. The constructor's call to f() narrows it to 1.
@@ -38,12 +38,12 @@ public class DalrevexContent8ItemBinding2 extends DalrevexContent8ItemBinding {
     idMap.put( R.id.v_divider, 9 );
   }
 
-  public DalrevexContent8ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
+  public DalrevexContent8ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
     // 10 is one past the highest slot, 9, so the constructor below can read indexes 0 to 9.
     this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 10, idMap ) );
   }
 
-  private DalrevexContent8ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private DalrevexContent8ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     // The casts follow the superclass parameter order. A slot mismatch throws ClassCastException
     // or binds the wrong view.
     super( p0, p1, 0

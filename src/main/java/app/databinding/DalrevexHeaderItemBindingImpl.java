@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalnobex.lolchess.R;
 
-public class DalrevexHeader3ItemBinding2 extends DalrevexHeader3ItemBinding {
+public class DalrevexHeaderItemBindingImpl extends DalrevexHeaderItemBinding {
 
   public long dirtyFlags = -1L;
 
@@ -17,17 +17,21 @@ public class DalrevexHeader3ItemBinding2 extends DalrevexHeader3ItemBinding {
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // tv_title takes slot 1. Slot 0 is the root LinearLayout.
+    // Title takes slot 1 and subtitle slot 2. Slot 0 is the root.
     idMap.put( R.id.tv_title, 1 );
+    idMap.put( R.id.tv_subtitle, 2 );
   }
 
-  public DalrevexHeader3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 2 is one past the highest slot, so the constructor reads indexes 0 and 1.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
+  public DalrevexHeaderItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private DalrevexHeader3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private DalrevexHeaderItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+    // Slot 2 goes first because the superclass takes subtitle before title. Swapping them shows
+    // each text in the other view.
     super( p0, p1, 0
+    	, ( TextView )bindings[ 2 ]
     	, ( TextView )bindings[ 1 ]  	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
@@ -61,7 +65,6 @@ public class DalrevexHeader3ItemBinding2 extends DalrevexHeader3ItemBinding {
 
   @Override
   public boolean a(int variableId, Object variable, int bindingComponent ) {
-    // No variables are declared, so this always returns false.
     return false;
   }
 

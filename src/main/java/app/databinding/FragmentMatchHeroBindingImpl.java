@@ -3,12 +3,13 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.combine.model.CombineViewModel;
+import app.hero.selection.model.MatchHeroViewModel;
 import com.dalnobex.lolchess.R;
 
-public class FragmentItemBinding2 extends FragmentItemBinding {
+public class FragmentMatchHeroBindingImpl extends FragmentMatchHeroBinding {
 
   public long dirtyFlags = -1L;
 
@@ -16,18 +17,30 @@ public class FragmentItemBinding2 extends FragmentItemBinding {
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    idMap.put( R.id.select_recycler_view, 1 );
-    idMap.put( R.id.combine_recycler_view, 2 );
+    idMap.put( R.id.rv_match_hero, 1 );
+    idMap.put( R.id.rv_selected_hero, 2 );
+    idMap.put( R.id.rv_classes, 3 );
+    idMap.put( R.id.rb_filter0, 4 );
+    idMap.put( R.id.rb_filter1, 5 );
+    idMap.put( R.id.rb_filter2, 6 );
+    idMap.put( R.id.rb_filter3, 7 );
+    idMap.put( R.id.rb_filter4, 8 );
   }
 
-  public FragmentItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
+  public FragmentMatchHeroBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 9, idMap ) );
   }
 
-  private FragmentItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private FragmentMatchHeroBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
     	, ( RecyclerView )bindings[ 2 ]
+    	, ( RecyclerView )bindings[ 3 ]
+    	, ( RadioButton )bindings[ 4 ]
+    	, ( RadioButton )bindings[ 5 ]
+    	, ( RadioButton )bindings[ 6 ]
+    	, ( RadioButton )bindings[ 7 ]
+    	, ( RadioButton )bindings[ 8 ]
     	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
@@ -62,7 +75,7 @@ public class FragmentItemBinding2 extends FragmentItemBinding {
   }
 
   @Override
-  public void setViewModel(CombineViewModel viewModel) {
+  public void setViewModel(MatchHeroViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized( this ) {
       dirtyFlags |= 2L;

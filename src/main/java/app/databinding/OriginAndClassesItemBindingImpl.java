@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding with no observed fields, so after construction pendingFlags only ever holds 0
  * or 1.
  */
-public class OriginAndClassesItemBinding2 extends OriginAndClassesItemBinding  {
+public class OriginAndClassesItemBindingImpl extends OriginAndClassesItemBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class OriginAndClassesItemBinding2 extends OriginAndClassesItemBinding  {
     public final android.widget.RelativeLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public OriginAndClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public OriginAndClassesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sViewsWithIds));
     }
 
-    private OriginAndClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OriginAndClassesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must agree with the view type in the layout, or construction fails with
         // ClassCastException.
         super(bindingComponent, root, 0

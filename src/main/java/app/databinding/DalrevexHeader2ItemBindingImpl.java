@@ -2,38 +2,34 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnobex.lolchess.R;
 
-public class MatchHeroItemBinding2 extends MatchHeroItemBinding {
+public class DalrevexHeader2ItemBindingImpl extends DalrevexHeader2ItemBinding {
 
   public long dirtyFlags = -1L;
 
-  public final FrameLayout rootLayout;
+  public final LinearLayout rootLayout;
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // The hero icon takes slot 1 and the mask icon slot 2. Slot 0 is the root FrameLayout.
-    idMap.put( R.id.iv_hero_icon, 1 );
-    idMap.put( R.id.iv_mask_icon, 2 );
+    // tv_title takes slot 1. Slot 0 is the root LinearLayout.
+    idMap.put( R.id.tv_title, 1 );
   }
 
-  public MatchHeroItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
+  public DalrevexHeader2ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    // 2 is one past the highest slot, so the constructor reads indexes 0 and 1.
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private MatchHeroItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
-    // The casts follow the superclass order, icon then mask icon. Swapping them swaps the two
-    // images.
+  private DalrevexHeader2ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
-    	, ( ImageView )bindings[ 1 ]
-    	, ( ImageView )bindings[ 2 ]  	);
-    rootLayout = ( FrameLayout )bindings[ 0 ];
+    	, ( TextView )bindings[ 1 ]  	);
+    rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();

@@ -2,32 +2,34 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.tips.DalreVexViewModel;
+import app.combine.model.CombineViewModel;
 import com.dalnobex.lolchess.R;
 
-public class FragmentDalrevexBinding2 extends FragmentDalrevexBinding {
+public class FragmentItemBindingImpl extends FragmentItemBinding {
 
   public long dirtyFlags = -1L;
 
-  public final FrameLayout rootLayout;
+  public final LinearLayout rootLayout;
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    idMap.put( R.id.recycler_view, 1 );
+    idMap.put( R.id.select_recycler_view, 1 );
+    idMap.put( R.id.combine_recycler_view, 2 );
   }
 
-  public FragmentDalrevexBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
+  public FragmentItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
   }
 
-  private FragmentDalrevexBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private FragmentItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
     	, ( RecyclerView )bindings[ 1 ]
+    	, ( RecyclerView )bindings[ 2 ]
     	);
-    rootLayout = ( FrameLayout )bindings[ 0 ];
+    rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
@@ -60,7 +62,7 @@ public class FragmentDalrevexBinding2 extends FragmentDalrevexBinding {
   }
 
   @Override
-  public void setViewModel(DalreVexViewModel viewModel) {
+  public void setViewModel(CombineViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized( this ) {
       dirtyFlags |= 2L;

@@ -2,37 +2,32 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.tips.DalreVexViewModel;
 import com.dalnobex.lolchess.R;
 
-public class DalrevexContent3ItemBinding2 extends DalrevexContent3ItemBinding {
+public class FragmentDalrevexBindingImpl extends FragmentDalrevexBinding {
 
   public long dirtyFlags = -1L;
 
-  public final ConstraintLayout rootLayout;
+  public final FrameLayout rootLayout;
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    idMap.put( R.id.tv_1, 1 );
-    idMap.put( R.id.tv_2, 2 );
-    idMap.put( R.id.tv_3, 3 );
-    idMap.put( R.id.v_divider, 4 );
+    idMap.put( R.id.recycler_view, 1 );
   }
 
-  public DalrevexContent3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 5, idMap ) );
+  public FragmentDalrevexBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private DalrevexContent3ItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
+  private FragmentDalrevexBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
-    	, ( TextView )bindings[ 1 ]
-    	, ( TextView )bindings[ 2 ]
-    	, ( TextView )bindings[ 3 ]
-    	, ( View )bindings[ 4 ]
+    	, ( RecyclerView )bindings[ 1 ]
     	);
-    rootLayout = ( ConstraintLayout )bindings[ 0 ];
+    rootLayout = ( FrameLayout )bindings[ 0 ];
     rootLayout.setTag( null );
     p1.setTag( androidx.databinding.library.R.id.dataBinding, this );
     f();
@@ -62,5 +57,14 @@ public class DalrevexContent3ItemBinding2 extends DalrevexContent3ItemBinding {
   @Override
   public boolean a(int variableId, Object variable, int bindingComponent ) {
     return false;
+  }
+
+  @Override
+  public void setViewModel(DalreVexViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized( this ) {
+      dirtyFlags |= 2L;
+    }
+    e();
   }
 }

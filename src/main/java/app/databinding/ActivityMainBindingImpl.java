@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete main-screen binding that observes no fields, so its single flag bit is set only by
  * invalidateAll.
  */
-public class ActivityMainBinding extends ActivityMainBinding2  {
+public class ActivityMainBindingImpl extends ActivityMainBinding2  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class ActivityMainBinding extends ActivityMainBinding2  {
     /**
      * Array size 5 is the root plus the four mapped ids.
      */
-    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[2]
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalnobex.lolchess.R;
 
-public class DalrevexHeaderItemBinding2 extends DalrevexHeaderItemBinding {
+public class DalrevexHeader3ItemBindingImpl extends DalrevexHeader3ItemBinding {
 
   public long dirtyFlags = -1L;
 
@@ -17,21 +17,17 @@ public class DalrevexHeaderItemBinding2 extends DalrevexHeaderItemBinding {
 
   public static final SparseIntArray idMap = new SparseIntArray();
   static {
-    // Title takes slot 1 and subtitle slot 2. Slot 0 is the root.
+    // tv_title takes slot 1. Slot 0 is the root LinearLayout.
     idMap.put( R.id.tv_title, 1 );
-    idMap.put( R.id.tv_subtitle, 2 );
   }
 
-  public DalrevexHeaderItemBinding2( androidx.databinding.DataBindingComponent p0, View p1 ) {
-    // 3 is one past the highest slot, so the constructor reads indexes 0 to 2.
-    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 3, idMap ) );
+  public DalrevexHeader3ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1 ) {
+    // 2 is one past the highest slot, so the constructor reads indexes 0 and 1.
+    this( p0, p1, ViewDataBinding.mapBindings( p0, p1, 2, idMap ) );
   }
 
-  private DalrevexHeaderItemBinding2( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
-    // Slot 2 goes first because the superclass takes subtitle before title. Swapping them shows
-    // each text in the other view.
+  private DalrevexHeader3ItemBindingImpl( androidx.databinding.DataBindingComponent p0, View p1, Object[] bindings ) {
     super( p0, p1, 0
-    	, ( TextView )bindings[ 2 ]
     	, ( TextView )bindings[ 1 ]  	);
     rootLayout = ( LinearLayout )bindings[ 0 ];
     rootLayout.setTag( null );
@@ -65,6 +61,7 @@ public class DalrevexHeaderItemBinding2 extends DalrevexHeaderItemBinding {
 
   @Override
   public boolean a(int variableId, Object variable, int bindingComponent ) {
+    // No variables are declared, so this always returns false.
     return false;
   }
 

@@ -4,34 +4,34 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class SelectedItemViewHolderBinding extends SelectedItemViewHolderBinding2  {
+/**
+ * Concrete binding with no observed fields, so a() always returns false and only invalidateAll
+ * marks it dirty.
+ */
+public class SelectedHeroItemBindingImpl extends SelectedHeroItemBinding2  {
 
-    /**
-     * Slot 1 is the icon and slot 2 the mask, matching the order passed to super. With the root,
-     * the array size is 3.
-     */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_item_icon, 1);
-        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_item_icon_mask, 2);
+        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_hero_icon, 1);
     }
     // views
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public SelectedItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    /**
+     * Size 2 covers the root at slot 0 and the hero icon at slot 1.
+     */
+    public SelectedHeroItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private SelectedItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectedHeroItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
-        // Clears the plain tag. The keyed tag set next is a separate slot that holds this binding.
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -45,9 +45,6 @@ public class SelectedItemViewHolderBinding extends SelectedItemViewHolderBinding
         e();
     }
 
-    /**
-     * Reads pendingFlags under the lock its writers use, so a value set on another thread is seen.
-     */
     @Override
     public boolean d() {
         synchronized(this) {
@@ -65,6 +62,10 @@ public class SelectedItemViewHolderBinding extends SelectedItemViewHolderBinding
 
 
 
+    /**
+     * Takes and clears the flags in one locked step. An invalidateAll on another thread is either
+     * consumed here or left pending.
+     */
     @Override
     public void b() {
         long dirtyFlags = 0;

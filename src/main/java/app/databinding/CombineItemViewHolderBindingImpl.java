@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete combine-row binding with no observed fields.
  */
-public class CombineItemViewHolderBinding extends CombineItemViewHolderBinding2  {
+public class CombineItemViewHolderBindingImpl extends CombineItemViewHolderBinding2  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,12 +24,12 @@ public class CombineItemViewHolderBinding extends CombineItemViewHolderBinding2 
     public final android.widget.RelativeLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public CombineItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CombineItemViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private CombineItemViewHolderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CombineItemViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts take slots 2, 4, 1, 5, 3 to fit the superclass argument order rather than the slot
         // order.
         super(bindingComponent, root, 0

@@ -4,44 +4,40 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Concrete binding with no observed fields; it passes 0 as the local field count.
- */
-public class ClassesItemBinding2 extends ClassesItemBinding  {
+public class SelectedItemViewHolderBindingImpl extends SelectedItemViewHolderBinding2  {
 
+    /**
+     * Slot 1 is the icon and slot 2 the mask, matching the order passed to super. With the root,
+     * the array size is 3.
+     */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dalnobex.lolchess.R.id.tv_context, 1);
+        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_item_icon, 1);
+        sViewsWithIds.put(com.dalnobex.lolchess.R.id.iv_item_icon_mask, 2);
     }
     // views
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    /**
-     * Size 2 is the root at slot 0 and the context text at slot 1.
-     */
-    public ClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SelectedItemViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
 
-    private ClassesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 must be an AutofitTextView in the layout, or the cast throws.
+    private SelectedItemViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (me.grantland.widget.AutofitTextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.root = (android.widget.FrameLayout) bindings[0];
+        // Clears the plain tag. The keyed tag set next is a separate slot that holds this binding.
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
 
-    /**
-     * Assigns 1 rather than OR-ing it in, which suffices because 1 is the only bit this class
-     * uses.
-     */
     public void invalidateAll() {
         synchronized(this) {
                 pendingFlags = 1;
@@ -49,6 +45,9 @@ public class ClassesItemBinding2 extends ClassesItemBinding  {
         e();
     }
 
+    /**
+     * Reads pendingFlags under the lock its writers use, so a value set on another thread is seen.
+     */
     @Override
     public boolean d() {
         synchronized(this) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding with no observed fields. It passes 0 as the local field count and a() always
  * returns false, so only invalidateAll ever sets its flag.
  */
-public class MatchHeroSectionTitleItemBinding2 extends MatchHeroSectionTitleItemBinding  {
+public class MatchHeroSectionTitleItemBindingImpl extends MatchHeroSectionTitleItemBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,12 +21,12 @@ public class MatchHeroSectionTitleItemBinding2 extends MatchHeroSectionTitleItem
     public final android.widget.FrameLayout root;
     // dirty flags
     public long pendingFlags = -1L;
-    public MatchHeroSectionTitleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MatchHeroSectionTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // index 0 is the root view, the others follow sViewsWithIds
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private MatchHeroSectionTitleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchHeroSectionTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
