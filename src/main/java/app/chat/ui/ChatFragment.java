@@ -198,13 +198,13 @@ public final class ChatFragment extends dagger.android.support.DaggerFragment im
          // restart it. An INVISIBLE button stays hidden.
          if (this.binding != null && this.binding.sendButton != null && this.binding.sendButton.getVisibility() == 8) {
             if (this.binding != null && this.binding.sendButton != null) {
-               this.binding.sendButton.setVisibility(0);
+               this.binding.sendButton.setVisibility(View.VISIBLE);
             }
 
             this.showWithAnimation();
          }
       } else if (this.binding != null && this.binding.sendButton != null) {
-         this.binding.sendButton.setVisibility(8);
+         this.binding.sendButton.setVisibility(View.GONE);
       }
 
    }

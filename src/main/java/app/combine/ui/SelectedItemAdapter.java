@@ -3,6 +3,7 @@ package app.combine.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -64,13 +65,13 @@ public final class SelectedItemAdapter extends RecyclerView.Adapter<RecyclerView
                         ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
                         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.ivItemIconMask");
                         // 4 is INVISIBLE: the mask keeps its space, so icons do not shift.
-                        imageView.setVisibility(4);
+                        imageView.setVisibility(View.INVISIBLE);
                         return;
                     }
                     ImageView imageView = selectedItemViewHolder.binding.ivItemIconMask;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.ivItemIconMask");
                     // 0 is VISIBLE: dims the items that are not selected.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("currentSelectedItem");

@@ -21,7 +21,7 @@ public final class SelectItemObserver<T> implements Observer<List<Item>> {
 		}
 		// This runs even when the list is null or empty, so the emitted list must have at least
 		// one element.
-		this.fragment.setItem((Item) arrayList.get(0));
+		this.fragment.setItem(arrayList.get(0));
 	}
 
 	public SelectItemObserver(ItemFragment fragment) {

@@ -212,7 +212,7 @@ public final class MatchHeroFragment extends dagger.android.support.DaggerFragme
         if (factory != null) {
             // The view model is obtained through the injected factory. The factory must be set
             // before onCreate, or this throws.
-            this.viewModel = (MatchHeroViewModel) androidx.lifecycle.ViewModelProviders.of(this, factory).get(MatchHeroViewModel.class);
+            this.viewModel = androidx.lifecycle.ViewModelProviders.of(this, factory).get(MatchHeroViewModel.class);
             this.disposables = new io.reactivex.disposables.CompositeDisposable();
             MatchHeroObserver matchHeroObserver = new MatchHeroObserver(this);
             MatchHeroViewModel matchHeroViewModel = this.viewModel;
