@@ -9,7 +9,7 @@ public class ChatSubcomponentBuilderProvider implements javax.inject.Provider {
 
   @Override
   public Object get() {
-    // Supplies a new HomeSubcomponentBuilder on every call, bound to this component.
+    // Supplies a new ChatFragmentSubcomponentBuilder on every call, bound to this component.
     return component.new ChatFragmentSubcomponentBuilder(null);
   }
 }

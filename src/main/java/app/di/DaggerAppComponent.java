@@ -190,20 +190,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   final class MainActivitySubcomponentImpl
       implements MainActivitySubcomponent {
-    public javax.inject.Provider<SplashSubcomponent.Builder> fragmentOneBuilderProvider =
-        new FragmentOneBuilderProvider(this);
+    public javax.inject.Provider<SplashSubcomponent.Builder> baseFragmentBuilderProvider =
+        new BaseFragmentBuilderProvider(this);
 
     public javax.inject.Provider<SettingsSubcomponent.Builder>
-        fragmentThreeBuilderProvider = new FragmentThreeBuilderProvider(this);
+        originAndClassesFragmentBuilderProvider = new OriginAndClassesFragmentBuilderProvider(this);
 
     public javax.inject.Provider<ItemSubcomponent.Builder>
-        fragmentFourBuilderProvider = new FragmentFourBuilderProvider(this);
+        torteNexFragmentBuilderProvider = new TorteNexFragmentBuilderProvider(this);
 
     public javax.inject.Provider<ChatSubcomponent.Builder>
-        fragmentTwoBuilderProvider = new FragmentTwoBuilderProvider(this);
+        itemFragmentBuilderProvider = new ItemFragmentBuilderProvider(this);
 
     public javax.inject.Provider<ProfileSubcomponent.Builder>
-        fragmentFiveBuilderProvider = new FragmentFiveBuilderProvider(this);
+        matchHeroFragmentBuilderProvider = new MatchHeroFragmentBuilderProvider(this);
 
     public javax.inject.Provider<MatchSubcomponent.Builder> subcomponentBuilderProvider =
         new SubcomponentBuilderProvider(this);
@@ -247,11 +247,11 @@ public final class DaggerAppComponent implements AppComponent {
       Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(8);
       // MainActivity maps to the root component's provider, the same one used in the root map.
       map.put(MainActivity.class, DaggerAppComponent.this.mainActivityBuilderProvider);
-      map.put(BaseFragment.class, fragmentOneBuilderProvider);
-      map.put(OriginAndClassesFragment.class, fragmentThreeBuilderProvider);
-      map.put(TorteNexFragment.class, fragmentFourBuilderProvider);
-      map.put(ItemFragment.class, fragmentTwoBuilderProvider);
-      map.put(MatchHeroFragment.class, fragmentFiveBuilderProvider);
+      map.put(BaseFragment.class, baseFragmentBuilderProvider);
+      map.put(OriginAndClassesFragment.class, originAndClassesFragmentBuilderProvider);
+      map.put(TorteNexFragment.class, torteNexFragmentBuilderProvider);
+      map.put(ItemFragment.class, itemFragmentBuilderProvider);
+      map.put(MatchHeroFragment.class, matchHeroFragmentBuilderProvider);
       map.put(DalreVexFragment.class, subcomponentBuilderProvider);
       map.put(ChatFragment.class, chatSubcomponentBuilderProvider);
       return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();

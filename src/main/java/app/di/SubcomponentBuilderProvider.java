@@ -9,7 +9,7 @@ public class SubcomponentBuilderProvider implements javax.inject.Provider {
 
   @Override
   public Object get() {
-    // Returns a new ChatSubcomponentBuilder on every call, bound to component.
+    // Returns a new DalreVexFragmentSubcomponentBuilder on every call, bound to component.
     return component.new DalreVexFragmentSubcomponentBuilder(null);
   }
 }

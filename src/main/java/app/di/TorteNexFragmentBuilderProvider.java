@@ -1,9 +1,9 @@
 package app.di;
 
-public class FragmentFourBuilderProvider implements javax.inject.Provider {
+public class TorteNexFragmentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-  public FragmentFourBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+  public TorteNexFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
     this.component = component;
   }
 

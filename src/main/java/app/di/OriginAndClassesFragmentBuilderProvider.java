@@ -1,9 +1,9 @@
 package app.di;
 
-public class FragmentThreeBuilderProvider implements javax.inject.Provider {
+public class OriginAndClassesFragmentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-  public FragmentThreeBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+  public OriginAndClassesFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
     this.component = component;
   }
 

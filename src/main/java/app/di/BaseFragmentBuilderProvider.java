@@ -1,15 +1,15 @@
 package app.di;
 
-public class FragmentFiveBuilderProvider implements javax.inject.Provider {
+public class BaseFragmentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-  public FragmentFiveBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+  public BaseFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
     // Each call returns a fresh builder tied to this activity subcomponent.
-    return component.new MatchHeroFragmentSubcomponentBuilder(null);
+    return component.new BaseFragmentSubcomponentBuilder(null);
   }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
-public class FragmentOneBuilderProvider implements javax.inject.Provider {
+public class ItemFragmentBuilderProvider implements javax.inject.Provider {
   public final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-  public FragmentOneBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
+  public ItemFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
     // Each call returns a fresh builder tied to this activity subcomponent.
-    return component.new BaseFragmentSubcomponentBuilder(null);
+    return component.new ItemFragmentSubcomponentBuilder(null);
   }
 }
